@@ -1,0 +1,74 @@
+package Demo;
+
+/**
+ * User exception carrying a reason string; the reason may be null.
+ */
+public class PrintFailure extends Ice.UserException
+{
+    public
+    PrintFailure()
+    {
+    }
+
+    public
+    PrintFailure(String reason)
+    {
+        this.reason = reason;
+    }
+
+    public String
+    ice_name()
+    {
+        return "Demo::PrintFailure";
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        // The type id goes before the slice so a reader can pick the exception class, which is why
+        // __read skips it only when __rid is set.
+        __os.writeString("::Demo::PrintFailure");
+        __os.startWriteSlice();
+        __os.writeString(reason);
+        __os.endWriteSlice();
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        // When false, the caller has already consumed the type id.
+        if(__rid)
+        {
+            __is.readString();
+        }
+        __is.startReadSlice();
+        reason = __is.readString();
+        __is.endReadSlice();
+    }
+
+    /**
+     * Same layout for the public stream API; both pairs must stay in step.
+     */
+    public void
+    __write(Ice.OutputStream __outS)
+    {
+        __outS.writeString("::Demo::PrintFailure");
+        __outS.startSlice();
+        __outS.writeString(reason);
+        __outS.endSlice();
+    }
+
+    public void
+    __read(Ice.InputStream __inS, boolean __rid)
+    {
+        if(__rid)
+        {
+            __inS.readString();
+        }
+        __inS.startSlice();
+        reason = __inS.readString();
+        __inS.endSlice();
+    }
+
+    public String reason;
+}

@@ -1,0 +1,8 @@
+package Demo;
+
+/**
+ * Proxy for Simple, which defines no operations.
+ */
+public interface SimplePrx extends Ice.ObjectPrx
+{
+}

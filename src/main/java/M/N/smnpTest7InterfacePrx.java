@@ -1,0 +1,12 @@
+package M.N;
+
+import M.smnpInterfacePrx;
+
+/**
+ *
+ * The smnpTest7Interface interface.
+ *
+ **/
+public interface smnpTest7InterfacePrx extends smnpInterfacePrx
+{
+}

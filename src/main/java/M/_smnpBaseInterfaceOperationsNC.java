@@ -1,0 +1,9 @@
+package M;
+
+/**
+ * Operations of smnpBaseInterface without a Current parameter.
+ */
+public interface _smnpBaseInterfaceOperationsNC
+{
+    void smnpBaseInterfaceOp();
+}

@@ -1,0 +1,46 @@
+package M1.M2;
+
+import Ice.ReadObjectCallback;
+
+public final class dmnpBaseInterfaceHolder
+{
+    public
+    dmnpBaseInterfaceHolder()
+    {
+    }
+
+    public
+    dmnpBaseInterfaceHolder(dmnpBaseInterface value)
+    {
+        this.value = value;
+    }
+
+    /**
+     * This assigns the decoded object to value. Casting an object that is not a dmnpBaseInterface
+     * throws ClassCastException.
+     */
+    public class Patcher implements IceInternal.Patcher, ReadObjectCallback
+    {
+        public void
+        patch(Ice.Object v)
+        {
+            value = (dmnpBaseInterface)v;
+        }
+
+        public String
+        type()
+        {
+            // This is the type id this slot expects.
+            return "::M1::M2::dmnpBaseInterface";
+        }
+
+        public void invoke(Ice.Object v) { patch(v); }
+    }
+
+    public Patcher getPatcher()
+    {
+        return new Patcher();
+    }
+
+    public dmnpBaseInterface value;
+}

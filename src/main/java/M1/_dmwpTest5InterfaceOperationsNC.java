@@ -1,0 +1,10 @@
+package M1;
+
+import dmwp.M1.M2._dmwpInterfaceOperationsNC;
+
+/**
+ * Variant of the operations without a Current parameter.
+ */
+public interface _dmwpTest5InterfaceOperationsNC extends _dmwpInterfaceOperationsNC
+{
+}

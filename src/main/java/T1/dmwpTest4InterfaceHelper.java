@@ -1,0 +1,16 @@
+package T1;
+
+public final class dmwpTest4InterfaceHelper
+{
+    public static void
+    write(Ice.OutputStream __outS, dmwpTest4Interface __v)
+    {
+        __outS.writeObject(__v);
+    }
+
+    public static void
+    read(Ice.InputStream __inS, dmwpTest4InterfaceHolder __h)
+    {
+        __inS.readObject(__h.getPatcher());
+    }
+}

@@ -1,0 +1,20 @@
+package T1;
+
+/**
+ * write needs a non-null __v. read always returns a new instance.
+ */
+public final class smwpTest4StructHelper
+{
+    public static void write(Ice.OutputStream __outS, smwpTest4Struct __v)
+    {
+        __v.ice_write(__outS);
+    }
+
+    public static smwpTest4Struct read(Ice.InputStream __inS)
+    {
+        smwpTest4Struct __v;
+        __v = new smwpTest4Struct();
+        __v.ice_read(__inS);
+        return __v;
+    }
+}

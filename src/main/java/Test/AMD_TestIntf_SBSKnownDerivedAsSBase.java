@@ -1,0 +1,11 @@
+package Test;
+
+public interface AMD_TestIntf_SBSKnownDerivedAsSBase
+{
+    /**
+     * Sends an SBase result.
+     */
+    public void ice_response(SBase ret);
+    
+    public void ice_exception(Exception ex);
+}

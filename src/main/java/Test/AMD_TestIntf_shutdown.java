@@ -1,0 +1,11 @@
+package Test;
+
+public interface AMD_TestIntf_shutdown
+{
+    /**
+     * Confirms the request with no values.
+     */
+    public void ice_response();
+    
+    public void ice_exception(Exception ex);
+}

@@ -1,0 +1,11 @@
+package Test;
+
+public interface AMD_TestIntf_twoElementCycle
+{
+    /**
+     * The reply is a single B.
+     */
+    public void ice_response(B ret);
+    
+    public void ice_exception(Exception ex);
+}

@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * An empty class.
+ */
+class BaseExceptionClosure
+{
+}

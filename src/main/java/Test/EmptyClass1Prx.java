@@ -1,0 +1,5 @@
+package Test;
+
+public interface EmptyClass1Prx extends Ice.ObjectPrx
+{
+}

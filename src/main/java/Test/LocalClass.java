@@ -1,0 +1,9 @@
+package Test;
+
+/**
+ * Local class with no members of its own.
+ */
+public class LocalClass
+    extends Ice.LocalObjectImpl
+{
+}

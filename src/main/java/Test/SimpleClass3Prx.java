@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * Proxy type for SimpleClass3; it adds no operations to Ice.ObjectPrx.
+ */
+public interface SimpleClass3Prx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,39 @@
+package Test;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+final class _AMD_TestIntf_unknownIntermediateAsBase extends IncomingAsync implements AMD_TestIntf_unknownIntermediateAsBase
+{
+    public 
+    _AMD_TestIntf_unknownIntermediateAsBase(Incoming in)
+    {
+	super(in);
+    }
+
+    public void
+    ice_response()
+    {
+	__response(true);
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+	try
+	{
+	    throw ex;
+	}
+	catch(Base __ex) 
+	{
+	    // A false status after writeUserException marks this reply as carrying a user exception;
+	    // ice_response sends true with no payload.
+	    __os().writeUserException(__ex);
+	    __response(false);
+	}
+	catch(java.lang.Exception __ex)
+	{
+	    __exception(__ex);
+	}
+    }
+}

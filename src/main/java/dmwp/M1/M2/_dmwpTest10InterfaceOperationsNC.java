@@ -1,0 +1,6 @@
+package dmwp.M1.M2;
+
+// No operations.
+public interface _dmwpTest10InterfaceOperationsNC extends _dmwpInterfaceOperationsNC
+{
+}

@@ -1,0 +1,10 @@
+package dmwp.M1.M2;
+
+/**
+ *
+ * A Slice interface.
+ *
+ **/
+public interface dmwpTest10InterfacePrx extends dmwpInterfacePrx
+{
+}

@@ -1,0 +1,7 @@
+package dmwp.M1;
+
+/**
+ * An empty interface with no members. Nothing shown here implements it.
+ */
+interface _Marker {   
+}

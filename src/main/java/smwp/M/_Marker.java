@@ -1,0 +1,8 @@
+package smwp.M;
+
+/**
+ * Empty package-private interface that declares no members.
+ */
+interface _Marker
+{
+}

@@ -1,0 +1,9 @@
+package smwp.M;
+
+/**
+ * All operations come from _smwpInterfaceOperations; the class adds none.
+ */
+public interface _smwpClassOperations extends _smwpInterfaceOperations
+{
+
+}

@@ -1,0 +1,10 @@
+package smwp.T1;
+
+import smwp.M.smwpInterface;
+
+/**
+ * Servant type that combines both operation interfaces with smwpInterface.
+ */
+public interface smwpTest7Interface extends Ice.Object, _smwpTest7InterfaceOperations, _smwpTest7InterfaceOperationsNC, smwpInterface
+{
+}
