@@ -112,8 +112,8 @@ public class smwpTest12Exception extends smwpException
         s1.ice_read(__inS);
         seq1 = smwpStructSeqHelper.read(__inS);
         dict1 = smwpStringStructDictHelper.read(__inS);
-        __inS.readObject(new Patcher(3));
-        __inS.readObject(new Patcher(4));
+        __inS.readObject(new Patcher(1));
+        __inS.readObject(new Patcher(2));
         __inS.endSlice();
         super.__read(__inS, true);
     }

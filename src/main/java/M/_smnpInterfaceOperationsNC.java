@@ -1,0 +1,9 @@
+package M;
+
+/**
+ * Like _smnpInterfaceOperations, but the methods take no Current.
+ */
+public interface _smnpInterfaceOperationsNC extends _smnpBaseInterfaceOperationsNC
+{
+    void smnpInterfaceOp();
+}

@@ -1,0 +1,9 @@
+package M;
+
+/**
+ * A servant of this type implements both operations interfaces listed here.
+ */
+public interface smnpBaseInterface
+    extends Ice.Object, _smnpBaseInterfaceOperations, _smnpBaseInterfaceOperationsNC
+{
+}
