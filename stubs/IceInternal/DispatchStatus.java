@@ -1,0 +1,10 @@
+// Part of the stand-in for the runtime that the generated code calls (in-process, written for this project).
+package IceInternal;
+
+public enum DispatchStatus
+{
+    DispatchOK,
+    DispatchUserException,
+    DispatchOperationNotExist,
+    DispatchAsync
+}
