@@ -1,0 +1,8 @@
+package Demo;
+
+/**
+ * Servant type that joins Ice.Object with both operation interfaces and adds no members of its
+ * own.
+ */
+public interface Initial extends Ice.Object, _InitialOperations, _InitialOperationsNC {
+}

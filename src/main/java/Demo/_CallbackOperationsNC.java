@@ -1,0 +1,11 @@
+package Demo;
+
+/**
+ * The same operations without Ice.Current; the skeleton forwards them with a null Current.
+ */
+public interface _CallbackOperationsNC
+{
+    void initiateCallback(CallbackReceiverPrx proxy);
+
+    void shutdown();
+}

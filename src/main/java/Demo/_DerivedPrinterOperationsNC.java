@@ -1,0 +1,8 @@
+package Demo;
+
+/**
+ * DerivedPrinter adds no operations to those of Printer.
+ */
+public interface _DerivedPrinterOperationsNC extends _PrinterOperationsNC
+{
+}

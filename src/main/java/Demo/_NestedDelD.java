@@ -1,0 +1,49 @@
+package Demo;
+
+import Ice.Current;
+import Ice.LocalException;
+import Ice.OperationMode;
+import Ice.OperationNotExistException;
+import Ice._ObjectDelD;
+
+/**
+ * Collocated delegate: each call runs the Nested servant directly through IceInternal.Direct.
+ */
+public final class _NestedDelD extends _ObjectDelD implements _NestedDel
+{
+    public void nestedCall(int level, NestedPrx proxy, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Current __current = new Current();
+        __initCurrent(__current, "nestedCall", OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            Nested __servant = null;
+            try
+            {
+                __servant = (Nested)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                OperationNotExistException __opEx = new OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+            try
+            {
+                __servant.nestedCall(level, proxy, __current);
+            }
+            catch(LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package Demo;
+
+/**
+ * The same operations without Ice.Current; the skeleton forwards them with a null Current.
+ */
+public interface _NestedOperationsNC
+{
+    void nestedCall(int level, NestedPrx proxy);
+}

@@ -1,0 +1,8 @@
+package Demo;
+
+/**
+ * Delegate interface that adds no operations to Ice._ObjectDel.
+ */
+public interface _PingDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,15 @@
+package Demo;
+
+/**
+ * The same operations without Ice.Current; the skeleton forwards them with a null Current.
+ */
+public interface _SessionOperationsNC
+{
+    HelloPrx createHello();
+
+    void refresh();
+
+    String getName();
+
+    void destroy();
+}
