@@ -187,26 +187,36 @@ public class CTest
         c.modifiedObjectDictMember = Map.of("md", withMember(9));
         c.modifiedObjectMapMember = Map.of("mm", withMember(10));
 
-        EchoC r = (EchoC)prx.opObjectSeq(new Ice.Object[] { c }, new ObjectSeqHolder())[0];
-        assertArrayEquals(new int[] { 1 }, r.intSeqMember);
-        check(Arrays.asList(2), LinkedList.class, r.intListMember);
-        check(Arrays.asList(3), ArrayList.class, r.modifiedIntSeqMember);
-        assertEquals(4, member(r.objectSeqMember[0]));
-        assertEquals(LinkedList.class, r.objectListMember.getClass());
-        assertEquals(5, member(r.objectListMember.get(0)));
-        assertEquals(ArrayList.class, r.modifiedObjectSeqMember.getClass());
-        assertEquals(6, member(r.modifiedObjectSeqMember.get(0)));
-        check(m, HashMap.class, r.stringDictMember);
-        check(m, TreeMap.class, r.stringMapMember, r.modifiedStringDictMember);
-        check(m, IdentityHashMap.class, r.modifiedStringMapMember);
-        assertEquals(HashMap.class, r.objectDictMember.getClass());
-        assertEquals(7, member(r.objectDictMember.get("d")));
-        assertEquals(TreeMap.class, r.objectMapMember.getClass());
-        assertEquals(8, member(r.objectMapMember.get("m")));
-        assertEquals(TreeMap.class, r.modifiedObjectDictMember.getClass());
-        assertEquals(9, member(r.modifiedObjectDictMember.get("md")));
-        assertEquals(IdentityHashMap.class, r.modifiedObjectMapMember.getClass());
-        assertEquals(10, member(r.modifiedObjectMapMember.values().iterator().next()));
+        // Once through an operation, once through the dynamic streams.
+        Ice.OutputStream out = Ice.Util.createOutputStream(client);
+        out.writeObject(c);
+        out.writePendingObjects();
+        Ice.InputStream in = Ice.Util.createInputStream(client, out.finished());
+        EchoC[] s = new EchoC[1];
+        in.readObject(v -> s[0] = (EchoC)v);
+        in.readPendingObjects();
+        for(EchoC r : new EchoC[] { (EchoC)prx.opObjectSeq(new Ice.Object[] { c }, new ObjectSeqHolder())[0], s[0] })
+        {
+            assertArrayEquals(new int[] { 1 }, r.intSeqMember);
+            check(Arrays.asList(2), LinkedList.class, r.intListMember);
+            check(Arrays.asList(3), ArrayList.class, r.modifiedIntSeqMember);
+            assertEquals(4, member(r.objectSeqMember[0]));
+            assertEquals(LinkedList.class, r.objectListMember.getClass());
+            assertEquals(5, member(r.objectListMember.get(0)));
+            assertEquals(ArrayList.class, r.modifiedObjectSeqMember.getClass());
+            assertEquals(6, member(r.modifiedObjectSeqMember.get(0)));
+            check(m, HashMap.class, r.stringDictMember);
+            check(m, TreeMap.class, r.stringMapMember, r.modifiedStringDictMember);
+            check(m, IdentityHashMap.class, r.modifiedStringMapMember);
+            assertEquals(HashMap.class, r.objectDictMember.getClass());
+            assertEquals(7, member(r.objectDictMember.get("d")));
+            assertEquals(TreeMap.class, r.objectMapMember.getClass());
+            assertEquals(8, member(r.objectMapMember.get("m")));
+            assertEquals(TreeMap.class, r.modifiedObjectDictMember.getClass());
+            assertEquals(9, member(r.modifiedObjectDictMember.get("md")));
+            assertEquals(IdentityHashMap.class, r.modifiedObjectMapMember.getClass());
+            assertEquals(10, member(r.modifiedObjectMapMember.values().iterator().next()));
+        }
     }
 
     @Test

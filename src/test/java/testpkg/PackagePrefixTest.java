@@ -72,12 +72,11 @@ public class PackagePrefixTest
             out.writeObject(new testpkg.Test2.C2());
             out.writePendingObjects();
             Ice.InputStream in = Ice.Util.createInputStream(plain, out.finished());
-            Ice.Object[] got = new Ice.Object[1];
-            in.readObject(v -> got[0] = v);
+            in.readObject(v -> fail());
             in.readPendingObjects();
-            assertFalse(got[0] instanceof testpkg.Test2.C1);
+            fail();
         }
-        catch(Ice.LocalException ex)
+        catch(Ice.MarshalException ex)
         {
         }
         finally
