@@ -82,23 +82,22 @@ public abstract class _CallbackReceiverDisp extends Ice.ObjectImpl implements Ca
     ___callback(CallbackReceiver __obj, Incoming __inS, Ice.Current __current)
     {
         __checkMode(OperationMode.Normal, __current.mode);
-        __obj.callback(__current);
-        return DispatchStatus.DispatchOK;
-    }
-
-    public static DispatchStatus
-    ___callback(CallbackReceiver __obj, Incoming __inS, Ice.Current __current)
-    {
-        __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.is();
-        int num = __is.readInt();
-        __obj.callback(num, __current);
+        // Both forms are sent as "callback"; an int among the in-parameters selects callback(num).
+        if(__is.isEmpty())
+        {
+            __obj.callback(__current);
+        }
+        else
+        {
+            int num = __is.readInt();
+            __obj.callback(num, __current);
+        }
         return DispatchStatus.DispatchOK;
     }
 
     private final static String[] __all =
     {
-        "callback",
         "callback",
         "ice_id",
         "ice_ids",
@@ -123,21 +122,17 @@ public abstract class _CallbackReceiverDisp extends Ice.ObjectImpl implements Ca
             }
             case 1:
             {
-                return ___callback(this, in, __current);
+                return ___ice_id(this, in, __current);
             }
             case 2:
             {
-                return ___ice_id(this, in, __current);
+                return ___ice_ids(this, in, __current);
             }
             case 3:
             {
-                return ___ice_ids(this, in, __current);
-            }
-            case 4:
-            {
                 return ___ice_isA(this, in, __current);
             }
-            case 5:
+            case 4:
             {
                 return ___ice_ping(this, in, __current);
             }
