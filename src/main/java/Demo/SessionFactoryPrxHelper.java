@@ -1,7 +1,8 @@
 package Demo;
 
 /**
- * Typed proxy for SessionFactory: each call fetches a delegate per attempt and retries on local failures.
+ * Typed proxy for SessionFactory: each call fetches a delegate per attempt and retries on local
+ * failures.
  */
 public final class SessionFactoryPrxHelper extends Ice.ObjectPrxHelperBase implements SessionFactoryPrx
 {

@@ -1,7 +1,8 @@
 package Demo;
 
 /**
- * Typed proxy for Throughput: each call fetches a delegate per attempt and retries on local failures.
+ * Typed proxy for Throughput: each call fetches a delegate per attempt and retries on local
+ * failures.
  */
 public final class ThroughputPrxHelper extends Ice.ObjectPrxHelperBase implements ThroughputPrx
 {

@@ -7,7 +7,8 @@ import IceInternal.DispatchStatus;
 import IceInternal.Incoming;
 
 /**
- * Server-side skeleton for CallbackReceiver: __dispatch maps each operation name to its static ___ handler.
+ * Server-side skeleton for CallbackReceiver: __dispatch maps each operation name to its static ___
+ * handler.
  */
 public abstract class _CallbackReceiverDisp extends Ice.ObjectImpl implements CallbackReceiver
 {

@@ -7,7 +7,8 @@ import Ice.OperationNotExistException;
 import Ice._ObjectDelD;
 
 /**
- * Collocated delegate: each call runs the CallbackSender servant directly through IceInternal.Direct.
+ * Collocated delegate: each call runs the CallbackSender servant directly through
+ * IceInternal.Direct.
  */
 public final class _CallbackSenderDelD extends _ObjectDelD implements _CallbackSenderDel
 {

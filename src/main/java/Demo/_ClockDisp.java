@@ -2,7 +2,6 @@ package Demo;
 
 import Ice.OperationMode;
 
-import IceInternal.BasicStream;
 import IceInternal.DispatchStatus;
 import IceInternal.Incoming;
 

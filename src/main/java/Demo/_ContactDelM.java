@@ -11,7 +11,8 @@ import IceInternal.LocalExceptionWrapper;
 import IceInternal.Outgoing;
 
 /**
- * Marshaled delegate: each Contact call borrows an Outgoing, writes the arguments and decodes the reply.
+ * Marshaled delegate: each Contact call borrows an Outgoing, writes the arguments and decodes the
+ * reply.
  */
 public final class _ContactDelM extends _ObjectDelM implements _ContactDel
 {

@@ -11,7 +11,8 @@ import IceInternal.LocalExceptionWrapper;
 import IceInternal.Outgoing;
 
 /**
- * Marshaled delegate: each Initial call borrows an Outgoing, writes the arguments and decodes the reply.
+ * Marshaled delegate: each Initial call borrows an Outgoing, writes the arguments and decodes the
+ * reply.
  */
 public final class _InitialDelM extends _ObjectDelM implements _InitialDel
 {

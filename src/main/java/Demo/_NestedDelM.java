@@ -11,7 +11,8 @@ import IceInternal.LocalExceptionWrapper;
 import IceInternal.Outgoing;
 
 /**
- * Marshaled delegate: each Nested call borrows an Outgoing, writes the arguments and decodes the reply.
+ * Marshaled delegate: each Nested call borrows an Outgoing, writes the arguments and decodes the
+ * reply.
  */
 public final class _NestedDelM extends _ObjectDelM implements _NestedDel
 {

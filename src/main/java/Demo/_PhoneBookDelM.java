@@ -11,7 +11,8 @@ import IceInternal.LocalExceptionWrapper;
 import IceInternal.Outgoing;
 
 /**
- * Marshaled delegate: each PhoneBook call borrows an Outgoing, writes the arguments and decodes the reply.
+ * Marshaled delegate: each PhoneBook call borrows an Outgoing, writes the arguments and decodes the
+ * reply.
  */
 public final class _PhoneBookDelM extends _ObjectDelM implements _PhoneBookDel
 {

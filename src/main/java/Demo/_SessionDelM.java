@@ -11,7 +11,8 @@ import IceInternal.LocalExceptionWrapper;
 import IceInternal.Outgoing;
 
 /**
- * Marshaled delegate: each Session call borrows an Outgoing, writes the arguments and decodes the reply.
+ * Marshaled delegate: each Session call borrows an Outgoing, writes the arguments and decodes the
+ * reply.
  */
 public final class _SessionDelM extends _ObjectDelM implements _SessionDel
 {

@@ -7,7 +7,8 @@ import Ice.OperationNotExistException;
 import Ice._ObjectDelD;
 
 /**
- * Collocated delegate: each call runs the SessionFactory servant directly through IceInternal.Direct.
+ * Collocated delegate: each call runs the SessionFactory servant directly through
+ * IceInternal.Direct.
  */
 public final class _SessionFactoryDelD extends _ObjectDelD implements _SessionFactoryDel
 {
