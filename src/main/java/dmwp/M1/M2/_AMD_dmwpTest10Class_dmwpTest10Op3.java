@@ -1,4 +1,4 @@
-package selnoZo.M1.M2;
+package dmwp.M1.M2;
 
 /**
  * Server-side callback handed to dmwpTest10Op3_async. The servant finishes the request by calling

@@ -1,4 +1,4 @@
-package selnoZo.M1.M2;
+package dmwp.M1.M2;
 
 /**
  * Client callback for an asynchronous dmwpTest10Op2 call. Each call ends in either ice_response or
@@ -15,7 +15,7 @@ public abstract class AMI_dmwpTest10Class_dmwpTest10Op2 extends IceInternal.Outg
      * the failure goes to __finished and nothing is sent.
      */
     public final void
-    __invoke(Ice.ObjectPrx __prx, selnoZo.M1.M2.AMI_dmwpTest10Class_dmwpTest10Op2 __cb, dmwp.M1.M2.dmwpEnum enumHolder, dmwp.M1.M2.dmwpStruct structHolder, dmwp.M1.M2.dmwpStruct[] structSeqHolder, java.util.Map<String, dmwp.M1.M2.dmwpStruct> structDictHolder, dmwp.M1.M2.dmwpInterface interfaceHolder, dmwp.M1.M2.dmwpClass classHolder, java.util.Map<String, String> __ctx)
+    __invoke(Ice.ObjectPrx __prx, AMI_dmwpTest10Class_dmwpTest10Op2 __cb, dmwp.M1.M2.dmwpEnum enumHolder, dmwp.M1.M2.dmwpStruct structHolder, dmwp.M1.M2.dmwpStruct[] structSeqHolder, java.util.Map<String, dmwp.M1.M2.dmwpStruct> structDictHolder, dmwp.M1.M2.dmwpInterface interfaceHolder, dmwp.M1.M2.dmwpClass classHolder, java.util.Map<String, String> __ctx)
     {
         try
         {

@@ -1,9 +1,9 @@
-package selnoZo.M1.M2;
+package M1.M2;
 
 /**
- * Specialized AMD_ callback for the {@link dmwpTest10Class#dmwpTest10Op3_async} operation.
+ * Specialized AMD_ callback for the {@link dmwpTest9Class#dmwpTest9Op3_async} operation.
  **/
-public interface AMD_dmwpTest10Class_dmwpTest10Op3
+public interface AMD_dmwpTest9Class_dmwpTest9Op3
 {
     /**
      * Indicate that the operation completed successfully.

@@ -1,7 +1,4 @@
-package selnoZo.M1.M2;
-
-import dmwp.M1.M2._dmwpBaseClassDel;
-import dmwp.M1.M2._dmwpBaseInterfaceDel;
+package dmwp.M1.M2;
 
 /**
  * Delegate contract behind the proxy. The DelD form calls a servant in the same process, and the

@@ -1,4 +1,4 @@
-package selnoZo.M1.M2;
+package dmwp.M1.M2;
 
 /**
  * In-process delegate. It finds the servant through IceInternal.Direct and calls it without

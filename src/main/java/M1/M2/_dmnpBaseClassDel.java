@@ -1,0 +1,8 @@
+package M1.M2;
+
+/**
+ * Delegate contract for dmnpBaseClass; it declares no operations of its own.
+ */
+public interface _dmnpBaseClassDel extends Ice._ObjectDel
+{
+}
