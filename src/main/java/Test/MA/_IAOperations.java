@@ -1,0 +1,9 @@
+package Test.MA;
+
+/**
+ * Operations a IA servant implements, each receiving the dispatch Current.
+ */
+public interface _IAOperations
+{
+    Test.MA.IAPrx iaop(Test.MA.IAPrx p, Ice.Current __current);
+}

@@ -1,0 +1,79 @@
+package Test.MB;
+
+/**
+ * Calls the servant in-process instead of sending a request.
+ */
+public final class _CBDelD extends Ice._ObjectDelD implements _CBDel
+{
+    public Test.MA.CAPrx caop(Test.MA.CAPrx p, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "caop", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            CB __servant = null;
+            try
+            {
+                __servant = (CB)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+            try
+            {
+                return __servant.caop(p, __current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+
+    public Test.MB.CBPrx cbop(Test.MB.CBPrx p, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "cbop", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            CB __servant = null;
+            try
+            {
+                __servant = (CB)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+            try
+            {
+                return __servant.cbop(p, __current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+}

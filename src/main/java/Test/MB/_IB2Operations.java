@@ -1,0 +1,9 @@
+package Test.MB;
+
+/**
+ * Operations a IB2 servant implements, each receiving the dispatch Current.
+ */
+public interface _IB2Operations extends Test.MA._IAOperations
+{
+    Test.MB.IB2Prx ib2op(Test.MB.IB2Prx p, Ice.Current __current);
+}

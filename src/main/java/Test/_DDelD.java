@@ -1,0 +1,187 @@
+package Test;
+
+/**
+ * Calls the servant in-process instead of sending a request.
+ */
+public final class _DDelD extends Ice._ObjectDelD implements _DDel
+{
+    public String callA(java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "callA", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            D __servant = null;
+            try
+            {
+                __servant = (D)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+            try
+            {
+                return __servant.callA(__current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+
+    public String callB(java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "callB", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            D __servant = null;
+            try
+            {
+                __servant = (D)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+            try
+            {
+                return __servant.callB(__current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+
+    public String callC(java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "callC", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            D __servant = null;
+            try
+            {
+                __servant = (D)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+            try
+            {
+                return __servant.callC(__current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+
+    public String callD(java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "callD", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            D __servant = null;
+            try
+            {
+                __servant = (D)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+            try
+            {
+                return __servant.callD(__current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+
+    public boolean postUnmarshalInvoked(java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "postUnmarshalInvoked", Ice.OperationMode.Normal, __ctx);
+        IceInternal.Direct __direct = new IceInternal.Direct(__current);
+        try
+        {
+            D __servant = null;
+            try
+            {
+                __servant = (D)__direct.servant();
+            }
+            catch(ClassCastException __ex)
+            {
+                Ice.OperationNotExistException __opEx = new Ice.OperationNotExistException();
+                __opEx.id = __current.id;
+                __opEx.facet = __current.facet;
+                __opEx.operation = __current.operation;
+                throw __opEx;
+            }
+            try
+            {
+                return __servant.postUnmarshalInvoked(__current);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __direct.destroy();
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package Test;
+
+/**
+ * Sends each operation over the connection and decodes the reply.
+ */
+public final class _DDelM extends Ice._ObjectDelM implements _DDel
+{
+    public String callA(java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        IceInternal.Outgoing __og = __connection.getOutgoing(__reference, "callA", Ice.OperationMode.Normal, __ctx, __compress);
+        try
+        {
+            boolean __ok = __og.invoke();
+            try
+            {
+                IceInternal.BasicStream __is = __og.is();
+                if(!__ok)
+                {
+                    try
+                    {
+                        __is.throwException();
+                    }
+                    catch(Ice.UserException __ex)
+                    {
+                        throw new Ice.UnknownUserException(__ex.ice_name());
+                    }
+                }
+                String __ret = __is.readString();
+                return __ret;
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __connection.reclaimOutgoing(__og);
+        }
+    }
+
+    public String callB(java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        IceInternal.Outgoing __og = __connection.getOutgoing(__reference, "callB", Ice.OperationMode.Normal, __ctx, __compress);
+        try
+        {
+            boolean __ok = __og.invoke();
+            try
+            {
+                IceInternal.BasicStream __is = __og.is();
+                if(!__ok)
+                {
+                    try
+                    {
+                        __is.throwException();
+                    }
+                    catch(Ice.UserException __ex)
+                    {
+                        throw new Ice.UnknownUserException(__ex.ice_name());
+                    }
+                }
+                String __ret = __is.readString();
+                return __ret;
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __connection.reclaimOutgoing(__og);
+        }
+    }
+
+    public String callC(java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        IceInternal.Outgoing __og = __connection.getOutgoing(__reference, "callC", Ice.OperationMode.Normal, __ctx, __compress);
+        try
+        {
+            boolean __ok = __og.invoke();
+            try
+            {
+                IceInternal.BasicStream __is = __og.is();
+                if(!__ok)
+                {
+                    try
+                    {
+                        __is.throwException();
+                    }
+                    catch(Ice.UserException __ex)
+                    {
+                        throw new Ice.UnknownUserException(__ex.ice_name());
+                    }
+                }
+                String __ret = __is.readString();
+                return __ret;
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __connection.reclaimOutgoing(__og);
+        }
+    }
+
+    public String callD(java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        IceInternal.Outgoing __og = __connection.getOutgoing(__reference, "callD", Ice.OperationMode.Normal, __ctx, __compress);
+        try
+        {
+            boolean __ok = __og.invoke();
+            try
+            {
+                IceInternal.BasicStream __is = __og.is();
+                if(!__ok)
+                {
+                    try
+                    {
+                        __is.throwException();
+                    }
+                    catch(Ice.UserException __ex)
+                    {
+                        throw new Ice.UnknownUserException(__ex.ice_name());
+                    }
+                }
+                String __ret = __is.readString();
+                return __ret;
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __connection.reclaimOutgoing(__og);
+        }
+    }
+
+    public boolean postUnmarshalInvoked(java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        IceInternal.Outgoing __og = __connection.getOutgoing(__reference, "postUnmarshalInvoked", Ice.OperationMode.Normal, __ctx, __compress);
+        try
+        {
+            boolean __ok = __og.invoke();
+            try
+            {
+                IceInternal.BasicStream __is = __og.is();
+                if(!__ok)
+                {
+                    try
+                    {
+                        __is.throwException();
+                    }
+                    catch(Ice.UserException __ex)
+                    {
+                        throw new Ice.UnknownUserException(__ex.ice_name());
+                    }
+                }
+                boolean __ret = __is.readBool();
+                return __ret;
+            }
+            catch(Ice.LocalException __ex)
+            {
+                throw new IceInternal.LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __connection.reclaimOutgoing(__og);
+        }
+    }
+}

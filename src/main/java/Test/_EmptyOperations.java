@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * Operations a Empty servant implements, each receiving the dispatch Current.
+ */
+public interface _EmptyOperations
+{
+}

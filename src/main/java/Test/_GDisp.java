@@ -1,0 +1,133 @@
+package Test;
+
+/**
+ * Server-side base for G. Subclasses implement the Current-taking operations, and __dispatch
+ * routes incoming requests to them by name.
+ */
+public abstract class _GDisp extends Ice.ObjectImpl implements G
+{
+    /**
+     * Must stay sorted, because ice_isA uses binary search. ice_id and ice_staticId read index 1.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::Test::G"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final void shutdown()
+    {
+        shutdown(null);
+    }
+
+    public final String callG()
+    {
+        return callG(null);
+    }
+
+    public static IceInternal.DispatchStatus ___shutdown(G __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __obj.shutdown(__current);
+        return IceInternal.DispatchStatus.DispatchOK;
+    }
+
+    public static IceInternal.DispatchStatus ___callG(G __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __os = __inS.os();
+        String __ret = __obj.callG(__current);
+        __os.writeString(__ret);
+        return IceInternal.DispatchStatus.DispatchOK;
+    }
+
+    /**
+     * Must stay sorted, because __dispatch binary-searches it. The case numbers in the switch are
+     * indices into this array.
+     */
+    private final static java.lang.String[] __all =
+    {
+        "callG",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "shutdown"
+    };
+
+    public IceInternal.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            return IceInternal.DispatchStatus.DispatchOperationNotExist;
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___callG(this, in, __current);
+            }
+            case 1:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 4:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 5:
+            {
+                return ___shutdown(this, in, __current);
+            }
+        }
+
+        // Unreachable while the switch covers every index of __all.
+        assert(false);
+        return IceInternal.DispatchStatus.DispatchOperationNotExist;
+    }
+}
