@@ -1,7 +1,7 @@
 package Test;
 
 /**
- * Operations a Empty servant implements, each receiving the dispatch Current.
+ * Operations an Empty servant implements, each receiving the dispatch Current.
  */
 public interface _EmptyOperations
 {

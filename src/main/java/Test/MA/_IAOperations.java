@@ -1,7 +1,7 @@
 package Test.MA;
 
 /**
- * Operations a IA servant implements, each receiving the dispatch Current.
+ * Operations an IA servant implements, each receiving the dispatch Current.
  */
 public interface _IAOperations
 {

@@ -1,7 +1,7 @@
 package Test.MA;
 
 /**
- * Operations a IC servant implements, each receiving the dispatch Current.
+ * Operations an IC servant implements, each receiving the dispatch Current.
  */
 public interface _ICOperations extends Test.MB._IB1Operations, Test.MB._IB2Operations
 {

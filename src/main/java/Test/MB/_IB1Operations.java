@@ -1,7 +1,7 @@
 package Test.MB;
 
 /**
- * Operations a IB1 servant implements, each receiving the dispatch Current.
+ * Operations an IB1 servant implements, each receiving the dispatch Current.
  */
 public interface _IB1Operations extends Test.MA._IAOperations
 {

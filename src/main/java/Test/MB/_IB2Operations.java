@@ -1,7 +1,7 @@
 package Test.MB;
 
 /**
- * Operations a IB2 servant implements, each receiving the dispatch Current.
+ * Operations an IB2 servant implements, each receiving the dispatch Current.
  */
 public interface _IB2Operations extends Test.MA._IAOperations
 {
