@@ -94,14 +94,15 @@ public class InitialTest
         public void shutdown(Ice.Current __c) { __c.adapter.getCommunicator().shutdown(); }
 
         // Each type's proxy names the CD servant ("cd") or the IC servant ("ic").
-        public CAPrx caop(Ice.Current __c) { return CAPrxHelper.uncheckedCast(__c.adapter.createProxy(Ice.Util.stringToIdentity("cd"))); }
-        public CBPrx cbop(Ice.Current __c) { return CBPrxHelper.uncheckedCast(__c.adapter.createProxy(Ice.Util.stringToIdentity("cd"))); }
-        public CCPrx ccop(Ice.Current __c) { return CCPrxHelper.uncheckedCast(__c.adapter.createProxy(Ice.Util.stringToIdentity("cd"))); }
-        public CDPrx cdop(Ice.Current __c) { return CDPrxHelper.uncheckedCast(__c.adapter.createProxy(Ice.Util.stringToIdentity("cd"))); }
-        public IAPrx iaop(Ice.Current __c) { return IAPrxHelper.uncheckedCast(__c.adapter.createProxy(Ice.Util.stringToIdentity("ic"))); }
-        public IB1Prx ib1op(Ice.Current __c) { return IB1PrxHelper.uncheckedCast(__c.adapter.createProxy(Ice.Util.stringToIdentity("ic"))); }
-        public IB2Prx ib2op(Ice.Current __c) { return IB2PrxHelper.uncheckedCast(__c.adapter.createProxy(Ice.Util.stringToIdentity("ic"))); }
-        public ICPrx icop(Ice.Current __c) { return ICPrxHelper.uncheckedCast(__c.adapter.createProxy(Ice.Util.stringToIdentity("ic"))); }
+        Ice.ObjectPrx prx(Ice.Current __c, String name) { return __c.adapter.createProxy(Ice.Util.stringToIdentity(name)); }
+        public CAPrx caop(Ice.Current __c) { return CAPrxHelper.uncheckedCast(prx(__c, "cd")); }
+        public CBPrx cbop(Ice.Current __c) { return CBPrxHelper.uncheckedCast(prx(__c, "cd")); }
+        public CCPrx ccop(Ice.Current __c) { return CCPrxHelper.uncheckedCast(prx(__c, "cd")); }
+        public CDPrx cdop(Ice.Current __c) { return CDPrxHelper.uncheckedCast(prx(__c, "cd")); }
+        public IAPrx iaop(Ice.Current __c) { return IAPrxHelper.uncheckedCast(prx(__c, "ic")); }
+        public IB1Prx ib1op(Ice.Current __c) { return IB1PrxHelper.uncheckedCast(prx(__c, "ic")); }
+        public IB2Prx ib2op(Ice.Current __c) { return IB2PrxHelper.uncheckedCast(prx(__c, "ic")); }
+        public ICPrx icop(Ice.Current __c) { return ICPrxHelper.uncheckedCast(prx(__c, "ic")); }
     }
 
     Ice.Communicator server = Ice.Util.initialize();
