@@ -42,41 +42,19 @@ public class DmFamiliesTest
             }
             Echo echo = new Echo((Exception)ex);
 
-            // dmnpTest5 and dmwpTest6 have no interface skeleton: a sibling's tie serves their proxy.
-            Class<?> tie = cls(p + "_" + g + "InterfaceTie");
-            a.add(tie(or(tie, f.equals("dmnp") ? "M1._dmnpTest4InterfaceTie" : "M1._dmwpTest5InterfaceTie"), echo), Ice.Util.stringToIdentity("i" + g));
-            Object ip = or(cls(p + g + "InterfacePrxHelper"), b + "InterfacePrxHelper").getMethod(tie != null ? "checkedCast" : "uncheckedCast",
-                Ice.ObjectPrx.class).invoke(null, client.stringToProxy("i" + g + ":tcp -p 12400"));
+            a.add(tie(cls(p + "_" + g + "InterfaceTie"), echo), Ice.Util.stringToIdentity("i" + g));
+            Object ip = cast(p + g + "InterfacePrxHelper", client.stringToProxy("i" + g + ":tcp -p 12400"));
             call(ip, f + "BaseInterfaceOp");
             call(ip, f + "InterfaceOp");
             assertEquals(Arrays.asList(f + "BaseInterfaceOp", f + "InterfaceOp"), echo.calls);
 
-            tie = cls(p + "_" + g + "ClassTie");
-            Class<?> h = cls(p + g + "ClassPrxHelper");
-            if(h == null && cls(p + "_" + g + "ClassDelM") == null)
-            {
-                continue; // dmwpTest9Class has neither a proxy nor delegates
-            }
-            a.add(tie != null ? tie(tie, echo) : g.equals("dmnpTest5") ? new C5(echo) : new C6(echo), Ice.Util.stringToIdentity("c" + g));
-            Ice.ObjectPrx remote = client.stringToProxy("c" + g + ":tcp -p 12400"), local = a.createProxy(Ice.Util.stringToIdentity("c" + g));
-            if(h != null)
-            {
-                remote = (Ice.ObjectPrx)h.getMethod("checkedCast", Ice.ObjectPrx.class).invoke(null, remote);
-                local = (Ice.ObjectPrx)h.getMethod("checkedCast", Ice.ObjectPrx.class).invoke(null, local);
-            }
-            else
-            {
-                // dmnpTest6, dmwpTest7 and dmwpTest6 have no proxy class: a minimal one over their delegates
-                remote = new Del(remote, p + "_" + g + "ClassDel");
-                local = new Del(local, p + "_" + g + "ClassDel");
-            }
+            a.add(tie(cls(p + "_" + g + "ClassTie"), echo), Ice.Util.stringToIdentity("c" + g));
+            Ice.ObjectPrx remote = cast(p + g + "ClassPrxHelper", client.stringToProxy("c" + g + ":tcp -p 12400"));
             check(in, sync(remote, g + "Op1", in));
-            check(in, sync(local, g + "Op1", in));
+            check(in, sync(cast(p + g + "ClassPrxHelper", a.createProxy(Ice.Util.stringToIdentity("c" + g))), g + "Op1", in));
             check(in, sync(remote, g + "Op3", in));
             CompletableFuture<Object[]> done = new CompletableFuture<>();
-            Object cb = ami(g, done);
-            if(h != null) call(remote, g + "Op2_async", cb, in[0], in[1], in[2], in[3], in[4], in[5]);
-            else call(cb, "__invoke", remote, cb, in[0], in[1], in[2], in[3], in[4], in[5], null);
+            call(remote, g + "Op2_async", ami(g, done), in[0], in[1], in[2], in[3], in[4], in[5]);
             check(in, done.get(5, TimeUnit.SECONDS));
             call(remote, f + "BaseInterfaceOp");
             assertEquals(f + "BaseInterfaceOp", echo.calls.get(2));
@@ -171,6 +149,11 @@ public class DmFamiliesTest
 
     private static Class<?> or(Class<?> c, String n) { return c != null ? c : cls(n); }
 
+    private static Ice.ObjectPrx cast(String helper, Ice.ObjectPrx p) throws Exception
+    {
+        return (Ice.ObjectPrx)cls(helper).getMethod("checkedCast", Ice.ObjectPrx.class).invoke(null, p);
+    }
+
     /** The tie over a dynamic proxy of its operations interface that forwards to the echo. */
     private static Ice.Object tie(Class<?> tie, Echo echo) throws Exception
     {
@@ -182,19 +165,17 @@ public class DmFamiliesTest
     /** Calls op with the ins and new out holders; gives the return value and the outs. */
     private static Object[] sync(Ice.ObjectPrx p, String op, Object[] in) throws Throwable
     {
-        Object t = p instanceof Del ? ((Del)p).__getDelegate() : p;
-        Method m = find(t, op, p instanceof Del ? 13 : 12);
+        Method m = find(p, op, 12);
         Object[] a = Arrays.copyOf(in, m.getParameterCount()), r = new Object[7];
         for(int k = 6; k < 12; k++) a[k] = m.getParameterTypes()[k].getConstructor().newInstance();
-        r[0] = invoke(m, t, a);
+        r[0] = invoke(m, p, a);
         for(int k = 0; k < 6; k++) r[k + 1] = a[k + 6].getClass().getField("value").get(a[k + 6]);
         return r;
     }
 
-    /** Calls a method by name; through a Del proxy, on its delegate with a null context. */
     private static Object call(Object t, String op, Object... a) throws Throwable
     {
-        return t instanceof Del ? call(((Del)t).__getDelegate(), op, Arrays.copyOf(a, a.length + 1)) : invoke(find(t, op, a.length), t, a);
+        return invoke(find(t, op, a.length), t, a);
     }
 
     private static Method find(Object t, String op, int n)
@@ -218,37 +199,26 @@ public class DmFamiliesTest
         try { return m.invoke(t, a); } catch(InvocationTargetException ex) { throw ex.getCause(); }
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneaky(Throwable t) throws T { throw (T)t; }
-
     /** Echoes the ins to the outs and the struct as result; the first enum value gets the exception. */
     static final class Echo
     {
         Echo(Exception ex) { _ex = ex; }
 
-        Object run(String op, Object[] a)
+        Object run(String op, Object[] a) throws Throwable
         {
-            try
+            if(op.endsWith("InterfaceOp"))
             {
-                if(op.endsWith("InterfaceOp"))
-                {
-                    calls.add(op);
-                    return null;
-                }
-                boolean async = op.endsWith("_async");
-                Object[] in = Arrays.copyOfRange(a, async ? 1 : 0, async ? 7 : 6);
-                boolean fail = ((Enum<?>)in[0]).ordinal() == 0;
-                if(async && fail) call(a[0], "ice_exception", _ex);
-                else if(async) call(a[0], "ice_response", in[1], in[0], in[1], in[2], in[3], in[4], in[5]);
-                else if(fail) throw _ex;
-                else for(int k = 0; k < 6; k++) a[k + 6].getClass().getField("value").set(a[k + 6], in[k]);
-                return async ? null : in[1];
-            }
-            catch(Throwable t)
-            {
-                sneaky(t);
+                calls.add(op);
                 return null;
             }
+            boolean async = op.endsWith("_async");
+            Object[] in = Arrays.copyOfRange(a, async ? 1 : 0, async ? 7 : 6);
+            boolean fail = ((Enum<?>)in[0]).ordinal() == 0;
+            if(async && fail) call(a[0], "ice_exception", _ex);
+            else if(async) call(a[0], "ice_response", in[1], in[0], in[1], in[2], in[3], in[4], in[5]);
+            else if(fail) throw _ex;
+            else for(int k = 0; k < 6; k++) a[k + 6].getClass().getField("value").set(a[k + 6], in[k]);
+            return async ? null : in[1];
         }
 
         final List<String> calls = new CopyOnWriteArrayList<>();
@@ -265,57 +235,6 @@ public class DmFamiliesTest
     {
         public void dmwpBaseInterfaceOp(Ice.Current c) { }
         public void dmwpInterfaceOp(Ice.Current c) { }
-    }
-
-    /** Servants of the two groups whose class has no tie. */
-    static final class C5 extends T1.T2.dmnpTest5Class
-    {
-        C5(Echo e) { _e = e; }
-        public dmnpStruct dmnpTest5Op1(dmnpEnum a, dmnpStruct b, dmnpStruct[] c, Map<String, dmnpStruct> d, dmnpInterface e, dmnpClass f, dmnpEnumHolder g,
-            dmnpStructHolder h, dmnpStructSeqHolder i, dmnpStringStructDictHolder j, dmnpInterfaceHolder k, dmnpClassHolder l, Ice.Current x)
-        { return (dmnpStruct)_e.run("Op1", new Object[] {a, b, c, d, e, f, g, h, i, j, k, l}); }
-        public dmnpStruct dmnpTest5Op2(dmnpEnum a, dmnpStruct b, dmnpStruct[] c, Map<String, dmnpStruct> d, dmnpInterface e, dmnpClass f, dmnpEnumHolder g,
-            dmnpStructHolder h, dmnpStructSeqHolder i, dmnpStringStructDictHolder j, dmnpInterfaceHolder k, dmnpClassHolder l, Ice.Current x)
-        { return (dmnpStruct)_e.run("Op2", new Object[] {a, b, c, d, e, f, g, h, i, j, k, l}); }
-        public void dmnpTest5Op3_async(T1.T2.AMD_dmnpTest5Class_dmnpTest5Op3 cb, dmnpEnum a, dmnpStruct b, dmnpStruct[] c, Map<String, dmnpStruct> d,
-            dmnpInterface e, dmnpClass f, Ice.Current x) { _e.run("Op3_async", new Object[] {cb, a, b, c, d, e, f}); }
-        public void dmnpBaseInterfaceOp(Ice.Current x) { _e.run("dmnpBaseInterfaceOp", null); }
-        private final Echo _e;
-    }
-
-    static final class C6 extends zendaNix.M1.dmwpTest6Class
-    {
-        C6(Echo e) { _e = e; }
-        public dmwpStruct dmwpTest6Op1(dmwpEnum a, dmwpStruct b, dmwpStruct[] c, Map<String, dmwpStruct> d, dmwpInterface e, dmwpClass f, dmwpEnumHolder g,
-            dmwpStructHolder h, dmwpStructSeqHolder i, dmwpStringStructDictHolder j, dmwpInterfaceHolder k, dmwpClassHolder l, Ice.Current x)
-        { return (dmwpStruct)_e.run("Op1", new Object[] {a, b, c, d, e, f, g, h, i, j, k, l}); }
-        public dmwpStruct dmwpTest6Op2(dmwpEnum a, dmwpStruct b, dmwpStruct[] c, Map<String, dmwpStruct> d, dmwpInterface e, dmwpClass f, dmwpEnumHolder g,
-            dmwpStructHolder h, dmwpStructSeqHolder i, dmwpStringStructDictHolder j, dmwpInterfaceHolder k, dmwpClassHolder l, Ice.Current x)
-        { return (dmwpStruct)_e.run("Op2", new Object[] {a, b, c, d, e, f, g, h, i, j, k, l}); }
-        public void dmwpTest6Op3_async(zendaNix.M1.AMD_dmwpTest6Class_dmwpTest6Op3 cb, dmwpEnum a, dmwpStruct b, dmwpStruct[] c, Map<String, dmwpStruct> d,
-            dmwpInterface e, dmwpClass f, Ice.Current x) { _e.run("Op3_async", new Object[] {cb, a, b, c, d, e, f}); }
-        public void dmwpBaseInterfaceOp(Ice.Current x) { _e.run("dmwpBaseInterfaceOp", null); }
-        private final Echo _e;
-    }
-
-    /** A minimal proxy over a group's delegates, for the classes that have no proxy class. */
-    static final class Del extends Ice.ObjectPrxHelperBase
-    {
-        Del(Ice.ObjectPrx p, String del)
-        {
-            __copyFrom(p);
-            _del = del;
-        }
-
-        protected Ice._ObjectDelM __createDelegateM() { return (Ice._ObjectDelM)make(_del + "M"); }
-        protected Ice._ObjectDelD __createDelegateD() { return (Ice._ObjectDelD)make(_del + "D"); }
-
-        private static Object make(String n)
-        {
-            try { return cls(n).getConstructor().newInstance(); } catch(ReflectiveOperationException ex) { throw new AssertionError(ex); }
-        }
-
-        private final String _del;
     }
 
     private static Object ami(String g, CompletableFuture<Object[]> f)
@@ -347,6 +266,10 @@ public class DmFamiliesTest
             public void ice_exception(Ice.LocalException x) { f.completeExceptionally(x); }
             public void ice_exception(Ice.UserException x) { f.completeExceptionally(x); } };
         case "dmwpTest8": return new T1.T2.AMI_dmwpTest8Class_dmwpTest8Op2() {
+            public void ice_response(dmwpStruct r, dmwpEnum a, dmwpStruct b, dmwpStruct[] c, Map<String, dmwpStruct> d, dmwpInterface e, dmwpClass x) { f.complete(new Object[] {r, a, b, c, d, e, x}); }
+            public void ice_exception(Ice.LocalException x) { f.completeExceptionally(x); }
+            public void ice_exception(Ice.UserException x) { f.completeExceptionally(x); } };
+        case "dmwpTest9": return new M1.M2.AMI_dmwpTest9Class_dmwpTest9Op2() {
             public void ice_response(dmwpStruct r, dmwpEnum a, dmwpStruct b, dmwpStruct[] c, Map<String, dmwpStruct> d, dmwpInterface e, dmwpClass x) { f.complete(new Object[] {r, a, b, c, d, e, x}); }
             public void ice_exception(Ice.LocalException x) { f.completeExceptionally(x); }
             public void ice_exception(Ice.UserException x) { f.completeExceptionally(x); } };
