@@ -3,9 +3,9 @@ package Test;
 public interface AMD_TestIntf_paramTest3
 {
     /**
-     * The out values p1 and p2 come before the return value here.
+     * The return value comes first, then p1 and p2.
      */
-    public void ice_response(B p1, B p2, B ret);
+    public void ice_response(B ret, B p1, B p2);
     
     public void ice_exception(Exception ex);
 }

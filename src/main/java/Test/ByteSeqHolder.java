@@ -9,10 +9,10 @@ public final class ByteSeqHolder
     {
     }
 
-    public ByteSeqHolder(byte[] value)
+    public ByteSeqHolder(java.util.List<Byte> value)
     {
         this.value = value;
     }
 
-    public byte[] value;
+    public java.util.List<Byte> value;
 }

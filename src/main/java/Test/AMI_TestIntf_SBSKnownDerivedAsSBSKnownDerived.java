@@ -1,0 +1,53 @@
+package Test;
+
+/**
+ * Asynchronous call of SBSKnownDerivedAsSBSKnownDerived; subclasses get exactly one of ice_response or ice_exception.
+ */
+public abstract class AMI_TestIntf_SBSKnownDerivedAsSBSKnownDerived extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(SBSKnownDerived __ret);
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public final void __invoke(Ice.ObjectPrx __prx, AMI_TestIntf_SBSKnownDerivedAsSBSKnownDerived __cb,
+                               java.util.Map<String, String> __ctx)
+    {
+        try
+        {
+            __prepare(__prx, "SBSKnownDerivedAsSBSKnownDerived", Ice.OperationMode.Normal, __ctx);
+            __os.endWriteEncaps();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        __send();
+    }
+
+    final protected void __response(boolean __ok)
+    {
+        SBSKnownDerivedHolder __ret = new SBSKnownDerivedHolder();
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __is.throwException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            __is.readObject(__ret.getPatcher());
+            __is.readPendingObjects();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response(__ret.value);
+    }
+}

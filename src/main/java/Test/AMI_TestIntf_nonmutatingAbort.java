@@ -1,0 +1,50 @@
+package Test;
+
+/**
+ * Asynchronous call of nonmutatingAbort; subclasses get exactly one of ice_response or ice_exception.
+ */
+public abstract class AMI_TestIntf_nonmutatingAbort extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response();
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public final void __invoke(Ice.ObjectPrx __prx, AMI_TestIntf_nonmutatingAbort __cb,
+                               java.util.Map<String, String> __ctx)
+    {
+        try
+        {
+            __prepare(__prx, "nonmutatingAbort", Ice.OperationMode.Nonmutating, __ctx);
+            __os.endWriteEncaps();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        __send();
+    }
+
+    final protected void __response(boolean __ok)
+    {
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __is.throwException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response();
+    }
+}

@@ -1,0 +1,55 @@
+package Test;
+
+/**
+ * Asynchronous call of paramTest2; subclasses get exactly one of ice_response or ice_exception.
+ */
+public abstract class AMI_TestIntf_paramTest2 extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(B p2, B p1);
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public final void __invoke(Ice.ObjectPrx __prx, AMI_TestIntf_paramTest2 __cb,
+                               java.util.Map<String, String> __ctx)
+    {
+        try
+        {
+            __prepare(__prx, "paramTest2", Ice.OperationMode.Normal, __ctx);
+            __os.endWriteEncaps();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        __send();
+    }
+
+    final protected void __response(boolean __ok)
+    {
+        BHolder p2 = new BHolder();
+        BHolder p1 = new BHolder();
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __is.throwException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            __is.readObject(p2.getPatcher());
+            __is.readObject(p1.getPatcher());
+            __is.readPendingObjects();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response(p2.value, p1.value);
+    }
+}

@@ -1,0 +1,57 @@
+package Test;
+
+/**
+ * Asynchronous call of sequenceTest; subclasses get exactly one of ice_response or ice_exception.
+ */
+public abstract class AMI_TestIntf_sequenceTest extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(SS __ret);
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public final void __invoke(Ice.ObjectPrx __prx, AMI_TestIntf_sequenceTest __cb,
+                               SS1 p1, SS2 p2, java.util.Map<String, String> __ctx)
+    {
+        try
+        {
+            __prepare(__prx, "sequenceTest", Ice.OperationMode.Normal, __ctx);
+            __os.writeObject(p1);
+            __os.writeObject(p2);
+            __os.writePendingObjects();
+            __os.endWriteEncaps();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        __send();
+    }
+
+    final protected void __response(boolean __ok)
+    {
+        SS __ret;
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __is.throwException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            __ret = new SS();
+            __ret.__read(__is);
+            __is.readPendingObjects();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}
