@@ -1,0 +1,65 @@
+package Test;
+
+/**
+ * Marshals a B[] as a size and one reference per element; each slot is filled by its patcher
+ * when the caller reads the pending objects.
+ */
+public final class BSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, B[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __os.writeObject(__v[__i0]);
+            }
+        }
+    }
+
+    private static class Patcher implements IceInternal.Patcher
+    {
+        Patcher(B[] __v, int __i)
+        {
+            this.__v = __v;
+            this.__i = __i;
+        }
+
+        public void
+        patch(Ice.Object v)
+        {
+            __v[__i] = (B)v;
+        }
+
+        public String
+        type()
+        {
+            return B.ice_staticId();
+        }
+
+        private final B[] __v;
+        private final int __i;
+    }
+
+    public static B[]
+    read(IceInternal.BasicStream __is)
+    {
+        final int __len0 = __is.readSize();
+        __is.startSeq(__len0, 4);
+        B[] __v = new B[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __is.readObject(new Patcher(__v, __i0));
+            __is.checkSeq();
+            __is.endElement();
+        }
+        __is.endSeq(__len0);
+        return __v;
+    }
+}

@@ -1,0 +1,99 @@
+package Test;
+
+/**
+ * Value type for ::Test::SBSUnknownDerived, derived from SBase; its slice goes ahead of SBase's.
+ */
+public class SBSUnknownDerived extends SBase
+{
+    public SBSUnknownDerived()
+    {
+    }
+
+    public SBSUnknownDerived(String sb, String sbsud)
+    {
+        super(sb);
+        this.sbsud = sbsud;
+    }
+
+    /**
+     * Must stay sorted, because ice_isA uses binary search. ice_id and ice_staticId read index 1.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::Test::SBSUnknownDerived",
+        "::Test::SBase"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.writeString(sbsud);
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        sbsud = __is.readString();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type Test::SBSUnknownDerived was not generated with stream support";
+        throw ex;
+    }
+
+    public void __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type Test::SBSUnknownDerived was not generated with stream support";
+        throw ex;
+    }
+
+    public String sbsud;
+}
