@@ -331,12 +331,13 @@ public class BasicStream
         _seqs.push(new int[] { numElements, minElemSize });
     }
 
+    /** Called after each element is read, before endElement: the elements still to come must fit. */
     public void checkSeq()
     {
         int[] s = _seqs.peek();
         if(s != null)
         {
-            checkFixedSeq(s[0], s[1]);
+            checkFixedSeq(s[0] - 1, s[1]);
         }
     }
 
