@@ -1,7 +1,7 @@
 // Part of the stand-in for the runtime that the generated code calls (in-process, written for this project).
 package Ice;
 
-/** Holds an Ice.Object result or out-parameter; its patcher fills value when the instance is read. */
+/** Holds a class instance typed Ice.Object; its patcher fills it when the stream has read the instance. */
 public final class ObjectHolder
 {
     public ObjectHolder()
@@ -15,21 +15,18 @@ public final class ObjectHolder
 
     public class Patcher implements IceInternal.Patcher
     {
-        public void
-        patch(Ice.Object v)
+        public void patch(Ice.Object v)
         {
             value = v;
         }
 
-        public String
-        type()
+        public String type()
         {
-            return Ice.ObjectImpl.ice_staticId();
+            return "::Ice::Object";
         }
     }
 
-    public Patcher
-    getPatcher()
+    public Patcher getPatcher()
     {
         return new Patcher();
     }
