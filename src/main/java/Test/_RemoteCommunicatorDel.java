@@ -3,8 +3,8 @@ package Test;
 import IceInternal.LocalExceptionWrapper;
 
 /**
- * Common call surface for the remote (_RemoteCommunicatorDelM) and collocated (_RemoteCommunicatorDelD)
- * delegates.
+ * Common call surface for the remote (_RemoteCommunicatorDelM) and collocated
+ * (_RemoteCommunicatorDelD) delegates.
  */
 public interface _RemoteCommunicatorDel extends Ice._ObjectDel
 {

@@ -1,8 +1,7 @@
 package Test;
 
 /**
- * The RemoteCommunicator operations a servant implements. The slicing operations and shutdown are served
- * through their AMD callbacks, the others synchronously.
+ * The RemoteCommunicator operations a servant implements, each receiving the dispatch Current.
  */
 public interface _RemoteCommunicatorOperations
 {

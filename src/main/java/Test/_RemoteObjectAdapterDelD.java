@@ -6,8 +6,7 @@ import IceInternal.Direct;
 import IceInternal.LocalExceptionWrapper;
 
 /**
- * Collocated delegate: calls the RemoteObjectAdapter servant in-process. The operations that the servant
- * serves through AMD have no direct call and send the caller down the marshaled path.
+ * Collocated delegate: calls the RemoteObjectAdapter servant in-process instead of sending a request.
  */
 public final class _RemoteObjectAdapterDelD extends Ice._ObjectDelD implements _RemoteObjectAdapterDel
 {

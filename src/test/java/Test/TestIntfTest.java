@@ -130,6 +130,7 @@ public class TestIntfTest
 
     @Test
     public void binding()
+        throws InterruptedException
     {
         RemoteCommunicatorPrx com = RemoteCommunicatorPrxHelper.checkedCast(client.stringToProxy("communicator:tcp -p 12800"));
         RemoteObjectAdapterPrx ra = com.createObjectAdapter("Adapter1", "tcp -p 12802");
@@ -143,14 +144,7 @@ public class TestIntfTest
         });
         assertEquals("Adapter1", take());
         com.deactivateObjectAdapter(ra);
-        try
-        {
-            t.getAdapterName();
-            fail();
-        }
-        catch(Ice.ConnectionRefusedException ex)
-        {
-        }
+        refused(t);
         com.shutdown();
         assertTrue(server.isShutdown());
     }
@@ -161,14 +155,7 @@ public class TestIntfTest
         marshaled._transient();
         marshaled.deactivate();
         adapter.waitForDeactivate();
-        try
-        {
-            marshaled.ice_ping();
-            fail();
-        }
-        catch(Ice.ConnectionRefusedException ex)
-        {
-        }
+        refused(marshaled);
     }
 
     @Test
@@ -194,19 +181,27 @@ public class TestIntfTest
     }
 
     Object take()
+        throws InterruptedException
+    {
+        return results.poll(5, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    /** The server behind the proxy is gone. */
+    static void refused(Ice.ObjectPrx p)
     {
         try
         {
-            return results.poll(5, java.util.concurrent.TimeUnit.SECONDS);
+            p.ice_ping();
+            fail();
         }
-        catch(InterruptedException ex)
+        catch(Ice.ConnectionRefusedException ex)
         {
-            throw new RuntimeException(ex);
         }
     }
 
     @Test
     public void faultTolerance()
+        throws InterruptedException
     {
         assertEquals(ProcessHandle.current().pid(), marshaled.pid());
         marshaled.pid_async(new AMI_TestIntf_pid()
@@ -215,33 +210,21 @@ public class TestIntfTest
             public void ice_exception(Ice.LocalException ex) { results.add(ex); }
         });
         assertEquals((int)ProcessHandle.current().pid(), take());
-        // each abort takes the server down; a new one is started for the next
+        // each abort takes the server down; a new one is started for the next call
         marshaled.abort();
-        for(int i = 0; i < 3; i++)
+        refused(marshaled);
+        start();
+        marshaled.idempotentAbort_async(new AMI_TestIntf_idempotentAbort()
         {
-            try
-            {
-                marshaled.pid();
-                fail();
-            }
-            catch(Ice.ConnectionRefusedException ex)
-            {
-            }
-            start();
-            if(i == 0)
-            {
-                marshaled.idempotentAbort();
-            }
-            else if(i == 1)
-            {
-                marshaled.nonmutatingAbort_async(new AMI_TestIntf_nonmutatingAbort()
-                {
-                    public void ice_response() { results.add("aborted"); }
-                    public void ice_exception(Ice.LocalException ex) { results.add(ex); }
-                });
-                assertEquals("aborted", take());
-            }
-        }
+            public void ice_response() { results.add("aborted"); }
+            public void ice_exception(Ice.LocalException ex) { results.add(ex); }
+        });
+        assertEquals("aborted", take());
+        refused(marshaled);
+        start();
+        marshaled.nonmutatingAbort();
+        refused(marshaled);
+        start();
         marshaled.shutdown_async(new AMI_TestIntf_shutdown()
         {
             public void ice_response() { results.add("shutdown"); }
