@@ -1,0 +1,52 @@
+package Test;
+
+/**
+ * Asynchronous call of opDerived. Exactly one of ice_response or ice_exception reports the
+ * outcome.
+ */
+public abstract class AMI_MyDerivedClass_opDerived extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response();
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public final void
+    __invoke(Ice.ObjectPrx __prx, AMI_MyDerivedClass_opDerived __cb, java.util.Map<String, String> __ctx)
+    {
+        try
+        {
+            __prepare(__prx, "opDerived", Ice.OperationMode.Normal, __ctx);
+            __os.endWriteEncaps();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        __send();
+    }
+
+    protected final void
+    __response(boolean __ok)
+    {
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __is.throwException();
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response();
+    }
+}

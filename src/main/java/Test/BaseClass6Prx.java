@@ -1,0 +1,16 @@
+package Test;
+
+/**
+ * Client view of ::Test::BaseClass6. Each operation has an overload that takes an explicit request
+ * context.
+ */
+public interface BaseClass6Prx extends Ice.ObjectPrx
+{
+    public void baseOp();
+    public void baseOp(java.util.Map<String, String> __ctx);
+
+    public void baseOp2(int i, Ice.StringHolder s)
+        throws Exception1;
+    public void baseOp2(int i, Ice.StringHolder s, java.util.Map<String, String> __ctx)
+        throws Exception1;
+}

@@ -1,0 +1,70 @@
+package Test;
+
+/**
+ * Helper class for marshalling/unmarshalling LongSS,
+ * a two-dimensional sequence of long.
+ **/
+public final class LongSSHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, long[][] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                LongSHelper.write(__os, __v[__i0]);
+            }
+        }
+    }
+
+    public static long[][]
+    read(IceInternal.BasicStream __is)
+    {
+        final int __len0 = __is.readSize();
+        __is.startSeq(__len0, 1);
+        long[][] __v = new long[__len0][];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = LongSHelper.read(__is);
+            __is.endElement();
+        }
+        __is.endSeq(__len0);
+        return __v;
+    }
+
+    public static void
+    write(Ice.OutputStream __outS, long[][] __v)
+    {
+        if(__v == null)
+        {
+            __outS.writeSize(0);
+        }
+        else
+        {
+            __outS.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                LongSHelper.write(__outS, __v[__i0]);
+            }
+        }
+    }
+
+    public static long[][]
+    read(Ice.InputStream __inS)
+    {
+        long[][] __v;
+        final int __len0 = __inS.readSize();
+        __v = new long[__len0][];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = LongSHelper.read(__inS);
+        }
+        return __v;
+    }
+}

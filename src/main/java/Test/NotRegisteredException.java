@@ -1,0 +1,53 @@
+package Test;
+
+/**
+ * User exception ::Test::NotRegisteredException; it carries no data members.
+ */
+public class NotRegisteredException extends Ice.UserException
+{
+    public
+    NotRegisteredException()
+    {
+    }
+
+    public String
+    ice_name()
+    {
+        return "Test::NotRegisteredException";
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.writeString("::Test::NotRegisteredException");
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readString();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+    }
+
+    public void
+    __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "exception Test::NotRegisteredException was not generated with stream support";
+        throw ex;
+    }
+
+    public void
+    __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "exception Test::NotRegisteredException was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,53 @@
+package Test;
+
+/**
+ * Client view of ::Test::Servant. Each operation has an overload that takes an explicit request
+ * context.
+ */
+public interface ServantPrx extends Ice.ObjectPrx
+{
+    public void addFacet(String name, String data)
+        throws AlreadyRegisteredException;
+    public void addFacet(String name, String data, java.util.Map<String, String> __ctx)
+        throws AlreadyRegisteredException;
+
+    public void destroy();
+    public void destroy(java.util.Map<String, String> __ctx);
+
+    public int getTransientValue();
+    public int getTransientValue(java.util.Map<String, String> __ctx);
+
+    public int getValue();
+    public int getValue(java.util.Map<String, String> __ctx);
+
+    public void keepInCache();
+    public void keepInCache(java.util.Map<String, String> __ctx);
+
+    public void release()
+        throws NotRegisteredException;
+    public void release(java.util.Map<String, String> __ctx)
+        throws NotRegisteredException;
+
+    public void releaseAsync();
+    public void releaseAsync(java.util.Map<String, String> __ctx);
+
+    public void removeFacet(String name)
+        throws NotRegisteredException;
+    public void removeFacet(String name, java.util.Map<String, String> __ctx)
+        throws NotRegisteredException;
+
+    public void setTransientValue(int value);
+    public void setTransientValue(int value, java.util.Map<String, String> __ctx);
+
+    public void setValue(int value);
+    public void setValue(int value, java.util.Map<String, String> __ctx);
+
+    public void setValueAsync(int value);
+    public void setValueAsync(int value, java.util.Map<String, String> __ctx);
+
+    public void setValueAsync_async(AMI_Servant_setValueAsync __cb, int value);
+    public void setValueAsync_async(AMI_Servant_setValueAsync __cb, int value, java.util.Map<String, String> __ctx);
+
+    public int slowGetValue();
+    public int slowGetValue(java.util.Map<String, String> __ctx);
+}

@@ -1,0 +1,157 @@
+package Test;
+
+/**
+ * Class ::Test::SimpleClass2; subclasses supply the operations that take an Ice.Current.
+ */
+public abstract class SimpleClass2 extends Ice.ObjectImpl implements _SimpleClass2Operations, _SimpleClass2OperationsNC
+{
+    public
+    SimpleClass2()
+    {
+    }
+
+    public boolean
+    ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean
+    ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[]
+    ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[]
+    ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String
+    ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String
+    ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String
+    ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final void
+    newOp()
+    {
+        newOp(null);
+    }
+
+    public static IceInternal.DispatchStatus
+    ___newOp(SimpleClass2 __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __obj.newOp(__current);
+        return IceInternal.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "newOp"
+    };
+
+    public IceInternal.DispatchStatus
+    __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            return IceInternal.DispatchStatus.DispatchOperationNotExist;
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 1:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 4:
+            {
+                return ___newOp(this, in, __current);
+            }
+        }
+
+        assert(false);
+        return IceInternal.DispatchStatus.DispatchOperationNotExist;
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void
+    __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type Test::SimpleClass2 was not generated with stream support";
+        throw ex;
+    }
+
+    public void
+    __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type Test::SimpleClass2 was not generated with stream support";
+        throw ex;
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::Test::SimpleClass2"
+    };
+}

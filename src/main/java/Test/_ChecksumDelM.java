@@ -1,0 +1,86 @@
+package Test;
+
+import Ice.LocalException;
+import Ice.UserException;
+
+import IceInternal.BasicStream;
+import IceInternal.LocalExceptionWrapper;
+import IceInternal.Outgoing;
+
+/**
+ * Remote delegate for Checksum: each call borrows an Outgoing, writes the arguments, invokes and
+ * decodes the reply.
+ */
+public final class _ChecksumDelM extends Ice._ObjectDelM implements _ChecksumDel
+{
+    public java.util.Map<String, String>
+    getSliceChecksums(java.util.Map<String, String> __ctx)
+        throws LocalExceptionWrapper
+    {
+        Outgoing __og = __connection.getOutgoing(__reference, "getSliceChecksums", Ice.OperationMode.Nonmutating, __ctx, __compress);
+        try
+        {
+            boolean __ok = __og.invoke();
+            try
+            {
+                BasicStream __is = __og.is();
+                if(!__ok)
+                {
+                    try
+                    {
+                        __is.throwException();
+                    }
+                    catch(UserException __ex)
+                    {
+                        throw new Ice.UnknownUserException(__ex.ice_name());
+                    }
+                }
+                java.util.Map<String, String> __ret;
+                __ret = Ice.ContextHelper.read(__is);
+                return __ret;
+            }
+            catch(LocalException __ex)
+            {
+                throw new LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __connection.reclaimOutgoing(__og);
+        }
+    }
+
+    public void
+    shutdown(java.util.Map<String, String> __ctx)
+        throws LocalExceptionWrapper
+    {
+        Outgoing __og = __connection.getOutgoing(__reference, "shutdown", Ice.OperationMode.Normal, __ctx, __compress);
+        try
+        {
+            boolean __ok = __og.invoke();
+            try
+            {
+                BasicStream __is = __og.is();
+                if(!__ok)
+                {
+                    try
+                    {
+                        __is.throwException();
+                    }
+                    catch(UserException __ex)
+                    {
+                        throw new Ice.UnknownUserException(__ex.ice_name());
+                    }
+                }
+            }
+            catch(LocalException __ex)
+            {
+                throw new LocalExceptionWrapper(__ex, false);
+            }
+        }
+        finally
+        {
+            __connection.reclaimOutgoing(__og);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package Test;
+
+/**
+ * The Hello operations without the Ice.Current parameter.
+ */
+public interface _HelloOperationsNC
+{
+    void sayHello();
+}

@@ -1,0 +1,9 @@
+package Test;
+
+/**
+ * The MyDerivedClass operations without the Ice.Current parameter.
+ */
+public interface _MyDerivedClassOperationsNC extends _MyClassOperationsNC
+{
+    void opDerived();
+}

@@ -1,0 +1,169 @@
+package Test;
+
+/**
+ * Server-side skeleton for Server: __dispatch routes each request by name to a static handler that
+ * unmarshals the arguments, calls the servant and marshals the reply.
+ */
+public abstract class _ServerDisp extends Ice.ObjectImpl implements Server
+{
+    protected void
+    ice_copyStateFrom(Ice.Object __obj)
+        throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::Test::Server"
+    };
+
+    public boolean
+    ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean
+    ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[]
+    ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[]
+    ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String
+    ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String
+    ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String
+    ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final void
+    noCert()
+    {
+        noCert(null);
+    }
+
+    public final void
+    checkCert(String subjectDN, String issuerDN)
+    {
+        checkCert(subjectDN, issuerDN, null);
+    }
+
+    public final void
+    checkCipher(String cipher)
+    {
+        checkCipher(cipher, null);
+    }
+
+    public static IceInternal.DispatchStatus
+    ___noCert(Server __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __obj.noCert(__current);
+        return IceInternal.DispatchStatus.DispatchOK;
+    }
+
+    public static IceInternal.DispatchStatus
+    ___checkCert(Server __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        String subjectDN;
+        subjectDN = __is.readString();
+        String issuerDN;
+        issuerDN = __is.readString();
+        __obj.checkCert(subjectDN, issuerDN, __current);
+        return IceInternal.DispatchStatus.DispatchOK;
+    }
+
+    public static IceInternal.DispatchStatus
+    ___checkCipher(Server __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        String cipher;
+        cipher = __is.readString();
+        __obj.checkCipher(cipher, __current);
+        return IceInternal.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "checkCert",
+        "checkCipher",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "noCert"
+    };
+
+    public IceInternal.DispatchStatus
+    __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            return IceInternal.DispatchStatus.DispatchOperationNotExist;
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___checkCert(this, in, __current);
+            }
+            case 1:
+            {
+                return ___checkCipher(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 4:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 5:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 6:
+            {
+                return ___noCert(this, in, __current);
+            }
+        }
+
+        assert(false);
+        return IceInternal.DispatchStatus.DispatchOperationNotExist;
+    }
+}

@@ -1,0 +1,8 @@
+package Test;
+
+/**
+ * The TestLocator operations without the Ice.Current parameter.
+ */
+public interface _TestLocatorOperationsNC
+{
+}
