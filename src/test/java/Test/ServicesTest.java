@@ -231,9 +231,9 @@ public class ServicesTest
                     public void ice_response() { reply.q.add("ok"); }
                     public void ice_exception(Ice.LocalException ex) { reply.q.add(ex); }
                 }, kill);
+            Object got = reply.take();
+            assertTrue(kill ? got instanceof Ice.UnknownLocalException : got.equals("ok"));
         }
-        assertEquals("ok", reply.take());
-        assertTrue(reply.take() instanceof Ice.UnknownLocalException);
         r.shutdown();
         server.waitForShutdown();
     }
