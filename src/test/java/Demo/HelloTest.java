@@ -74,6 +74,8 @@ public class HelloTest
         HelloPrx hello = HelloPrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("hello")));
         hello.sayHello();
         assertEquals("sayHello on " + Thread.currentThread().getName(), servant.calls.poll());
+        HelloPrxHelper.uncheckedCast(hello.ice_oneway()).sayHello();
+        assertEquals("sayHello on " + Thread.currentThread().getName(), servant.calls.poll());
         hello.shutdown();
         assertTrue(server.isShutdown());
     }
