@@ -68,6 +68,10 @@ public final class Incoming
         {
             __exception(ex);
         }
+        catch(Error ex)
+        {
+            __exception(new RuntimeException(ex));
+        }
     }
 
     /** Sends the reply held by os(): the result, or a user exception when ok is false. */

@@ -51,12 +51,27 @@ public abstract class OutgoingAsync
             __finished(ex);
             return;
         }
-        __response(ok);
+        try
+        {
+            __response(ok);
+        }
+        catch(RuntimeException | Error ex)
+        {
+            // A failing callback must not reach the side that sent the reply.
+            ex.printStackTrace();
+        }
     }
 
     protected void __finished(Ice.LocalException ex)
     {
-        ice_exception(ex);
+        try
+        {
+            ice_exception(ex);
+        }
+        catch(RuntimeException | Error e)
+        {
+            e.printStackTrace();
+        }
     }
 
     protected BasicStream __os;
