@@ -3,9 +3,9 @@ package Test;
 public interface AMD_TestIntf_paramTest2
 {
     /**
-     * Two out values, p1 and p2, with no return value.
+     * Two out values, p2 first and then p1, with no return value.
      */
-    public void ice_response(B p1, B p2);
+    public void ice_response(B p2, B p1);
     
     public void ice_exception(Exception ex);
 }

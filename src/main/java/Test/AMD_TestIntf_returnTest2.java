@@ -3,9 +3,9 @@ package Test;
 public interface AMD_TestIntf_returnTest2
 {
     /**
-     * The return value comes first, then p1 and p2.
+     * The return value comes first, then p2 and p1.
      */
-    public void ice_response(B ret, B p1, B p2);
+    public void ice_response(B ret, B p2, B p1);
     
     public void ice_exception(Exception ex);
 }

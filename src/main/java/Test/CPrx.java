@@ -8,4 +8,8 @@ public interface CPrx extends Ice.ObjectPrx
     public String callC();
 
     public String callC(java.util.Map<String, String> __ctx);
+
+    public boolean postUnmarshalInvoked();
+
+    public boolean postUnmarshalInvoked(java.util.Map<String, String> __ctx);
 }

@@ -144,6 +144,34 @@ public final class DPrxHelper extends ObjectPrxHelperBase implements DPrx
         }
     }
 
+    public boolean postUnmarshalInvoked()
+    {
+        return postUnmarshalInvoked(__defaultContext());
+    }
+
+    public boolean postUnmarshalInvoked(Map<String, String> __ctx)
+    {
+        int __cnt = 0;
+        while(true)
+        {
+            try
+            {
+                __checkTwowayOnly("postUnmarshalInvoked");
+            	_ObjectDel __delBase = __getDelegate();
+                _DDel __del = (_DDel)__delBase;
+                return __del.postUnmarshalInvoked(__ctx);
+            }
+            catch(LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__ex);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__ex, __cnt);
+            }
+        }
+    }
+
     public static DPrx checkedCast(ObjectPrx __obj)
     {
         DPrx __d = null;

@@ -33,7 +33,7 @@ public class FacetsTest
         public String callB(Ice.Current c) { return "D.callB"; }
         public String callC(Ice.Current c) { return "D.callC"; }
         public String callD(Ice.Current c) { return "D.callD"; }
-        public boolean postUnmarshalInvoked(Ice.Current c) { return false; }
+        public boolean postUnmarshalInvoked(Ice.Current c) { return true; }
     }
 
     static class HI extends _HDisp
@@ -91,6 +91,8 @@ public class FacetsTest
         DPrxHelper dd = (DPrxHelper)DPrxHelper.checkedCast(d, "D");
         assertEquals("D.callAD.callBD.callCD.callD", dd.callA() + dd.callB() + dd.callC() + dd.callD());
         assertEquals("D.callC", CPrxHelper.checkedCast(d, "D").callC());
+        CPrx dc = dd;
+        assertTrue(dc.postUnmarshalInvoked());
         assertEquals("G.callG", GPrxHelper.checkedCast(d, "G").callG());
         HPrx h = HPrxHelper.checkedCast(d, "H");
         assertEquals("H.callG" + "H.callH", h.callG() + h.callH());

@@ -61,6 +61,10 @@ public class SlicingTest
         BHolder p1 = new BHolder(), p2 = new BHolder();
         assertEquals("ret", t.paramTest3(p1, p2).sb);
         assertSame(((D1)p1.value).pd1, p2.value);
+        // The servant answers by the AMD interface's parameter names; each value reaches the holder of that name.
+        t.paramTest2(p2, p1);
+        assertEquals("p1 p2", p1.value.sb + " " + p2.value.sb);
+        assertEquals("ret p1 p2", t.returnTest2(p2, p1).sb + " " + p1.value.sb + " " + p2.value.sb);
 
         java.util.Map<Integer, B> bin = java.util.Collections.singletonMap(1, b);
         BDictHolder bout = new BDictHolder();

@@ -187,11 +187,11 @@ class TestIntfI extends _TestIntfDisp
     public void oneElementCycle_async(AMD_TestIntf_oneElementCycle cb, Ice.Current c) { cb.ice_response(cycle(1)); }
     public void twoElementCycle_async(AMD_TestIntf_twoElementCycle cb, Ice.Current c) { cb.ice_response(cycle(2)); }
     public void paramTest1_async(AMD_TestIntf_paramTest1 cb, Ice.Current c) { D1 d1 = d1(); cb.ice_response(d1, d1.pd1); }
-    public void paramTest2_async(AMD_TestIntf_paramTest2 cb, Ice.Current c) { D1 d1 = d1(); cb.ice_response(d1.pd1, d1); }
+    public void paramTest2_async(AMD_TestIntf_paramTest2 cb, Ice.Current c) { B p1 = new BI("p1"), p2 = new BI("p2"); cb.ice_response(p2, p1); }
     public void paramTest3_async(AMD_TestIntf_paramTest3 cb, Ice.Current c) { D1 d1 = d1(); cb.ice_response(new BI("ret"), d1, d1.pd1); }
     public void paramTest4_async(AMD_TestIntf_paramTest4 cb, Ice.Current c) { D1 d1 = d1(); cb.ice_response(d1.pd1, d1); }
     public void returnTest1_async(AMD_TestIntf_returnTest1 cb, Ice.Current c) { D1 d1 = d1(); cb.ice_response(d1, d1, d1.pd1); }
-    public void returnTest2_async(AMD_TestIntf_returnTest2 cb, Ice.Current c) { D1 d1 = d1(); cb.ice_response(d1, d1.pd1, d1); }
+    public void returnTest2_async(AMD_TestIntf_returnTest2 cb, Ice.Current c) { B ret = new BI("ret"), p1 = new BI("p1"), p2 = new BI("p2"); cb.ice_response(ret, p2, p1); }
     public void returnTest3_async(AMD_TestIntf_returnTest3 cb, B p1, B p2, Ice.Current c) { cb.ice_response(p1); }
     public void sequenceTest_async(AMD_TestIntf_sequenceTest cb, SS1 p1, SS2 p2, Ice.Current c) { cb.ice_response(new SS(p1, p2)); }
     public void throwBaseAsBase_async(AMD_TestIntf_throwBaseAsBase cb, Ice.Current c) { cb.ice_exception(new BaseException("sbe", cycle(1))); }
