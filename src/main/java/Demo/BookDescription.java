@@ -24,13 +24,13 @@ public final class BookDescription implements Cloneable {
         }
 
         if (_r != null) {
-            if (isbn != _r.isbn && isbn != null && !isbn.equals(_r.isbn)) {
+            if (isbn != _r.isbn && (isbn == null || !isbn.equals(_r.isbn))) {
                 return false;
             }
-            if (title != _r.title && title != null && !title.equals(_r.title)) {
+            if (title != _r.title && (title == null || !title.equals(_r.title))) {
                 return false;
             }
-            if (authors != _r.authors && authors != null && !authors.equals(_r.authors)) {
+            if (authors != _r.authors && (authors == null || !authors.equals(_r.authors))) {
                 return false;
             }
 
