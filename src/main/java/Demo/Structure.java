@@ -41,7 +41,9 @@ public final class Structure implements Cloneable {
         if (name != null) {
             __h = 5 * __h + name.hashCode();
         }
-        __h = 5 * __h + value.hashCode();
+        if (value != null) {
+            __h = 5 * __h + value.hashCode();
+        }
         return __h;
     }
 
