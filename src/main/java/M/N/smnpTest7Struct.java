@@ -44,13 +44,13 @@ public final class smnpTest7Struct implements Cloneable
 
         if(_r != null)
         {
-            // A member that is null on this side but not on the other still counts as equal here;
-            // only a non-null left side is compared with equals.
-            if(e != _r.e && e != null && !e.equals(_r.e))
+            // A member that is null on one side but not on the other counts as unequal; a non-null
+            // left side is compared with equals.
+            if(e != _r.e && (e == null || !e.equals(_r.e)))
             {
                 return false;
             }
-            if(s != _r.s && s != null && !s.equals(_r.s))
+            if(s != _r.s && (s == null || !s.equals(_r.s)))
             {
                 return false;
             }
@@ -59,15 +59,15 @@ public final class smnpTest7Struct implements Cloneable
             {
                 return false;
             }
-            if(dict != _r.dict && dict != null && !dict.equals(_r.dict))
+            if(dict != _r.dict && (dict == null || !dict.equals(_r.dict)))
             {
                 return false;
             }
-            if(c != _r.c && c != null && !c.equals(_r.c))
+            if(c != _r.c && (c == null || !c.equals(_r.c)))
             {
                 return false;
             }
-            if(i != _r.i && i != null && !i.equals(_r.i))
+            if(i != _r.i && (i == null || !i.equals(_r.i)))
             {
                 return false;
             }
@@ -81,10 +81,15 @@ public final class smnpTest7Struct implements Cloneable
     public int hashCode()
     {
         int __h = 0;
-        // e and s are dereferenced without a null check, so hashing an instance with either unset
-        // throws NullPointerException.
-        __h = 5 * __h + e.hashCode();
-        __h = 5 * __h + s.hashCode();
+        // e and s are skipped when unset, like the other members.
+        if(e != null)
+        {
+            __h = 5 * __h + e.hashCode();
+        }
+        if(s != null)
+        {
+            __h = 5 * __h + s.hashCode();
+        }
         if(seq != null)
         {
             // The multiplier 5 folds each element in turn; with hashes 1 and 2 the result is 5*1+2
