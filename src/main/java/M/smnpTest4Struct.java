@@ -42,12 +42,12 @@ public final class smnpTest4Struct implements Cloneable
         if(_r != null)
         {
             // A field counts as equal when both refer to the same object, or when this side is
-            // null; it is unequal only when this side is non-null and equals() says no.
-            if(e != _r.e && e != null && !e.equals(_r.e))
+            // non-null and equals() says yes; a null on only one side makes it unequal.
+            if(e != _r.e && (e == null || !e.equals(_r.e)))
             {
                 return false;
             }
-            if(s != _r.s && s != null && !s.equals(_r.s))
+            if(s != _r.s && (s == null || !s.equals(_r.s)))
             {
                 return false;
             }
@@ -56,15 +56,15 @@ public final class smnpTest4Struct implements Cloneable
             {
                 return false;
             }
-            if(dict != _r.dict && dict != null && !dict.equals(_r.dict))
+            if(dict != _r.dict && (dict == null || !dict.equals(_r.dict)))
             {
                 return false;
             }
-            if(c != _r.c && c != null && !c.equals(_r.c))
+            if(c != _r.c && (c == null || !c.equals(_r.c)))
             {
                 return false;
             }
-            if(i != _r.i && i != null && !i.equals(_r.i))
+            if(i != _r.i && (i == null || !i.equals(_r.i)))
             {
                 return false;
             }
