@@ -36,7 +36,7 @@ public final class Struct2
         // A null rhs, or one of another class, leaves _r null and compares unequal.
         if(_r != null)
         {
-            if(str != _r.str && str != null && !str.equals(_r.str))
+            if(str != _r.str && (str == null || !str.equals(_r.str)))
             {
                 return false;
             }
