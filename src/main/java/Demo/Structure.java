@@ -23,10 +23,10 @@ public final class Structure implements Cloneable {
         }
 
         if (_r != null) {
-            if (name != _r.name && name != null && !name.equals(_r.name)) {
+            if (name != _r.name && (name == null || !name.equals(_r.name))) {
                 return false;
             }
-            if (value != _r.value && value != null && !value.equals(_r.value)) {
+            if (value != _r.value && (value == null || !value.equals(_r.value))) {
                 return false;
             }
 

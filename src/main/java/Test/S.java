@@ -30,7 +30,7 @@ public final class S implements Cloneable
         }
         if(_r != null)
         {
-            if(en != _r.en && en != null && !en.equals(_r.en))
+            if(en != _r.en && (en == null || !en.equals(_r.en)))
             {
                 return false;
             }
@@ -46,7 +46,10 @@ public final class S implements Cloneable
     {
         int __h = 0;
         // Starting from 0, 5 * 0 + h leaves the result equal to en.hashCode().
-        __h = 5 * __h + en.hashCode();
+        if(en != null)
+        {
+            __h = 5 * __h + en.hashCode();
+        }
         return __h;
     }
 

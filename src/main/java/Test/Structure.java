@@ -36,15 +36,15 @@ public final class Structure
 
         if(_r != null)
         {
-            if(p != _r.p && p != null && !p.equals(_r.p))
+            if(p != _r.p && (p == null || !p.equals(_r.p)))
             {
                 return false;
             }
-            if(e != _r.e && e != null && !e.equals(_r.e))
+            if(e != _r.e && (e == null || !e.equals(_r.e)))
             {
                 return false;
             }
-            if(s != _r.s && s != null && !s.equals(_r.s))
+            if(s != _r.s && (s == null || !s.equals(_r.s)))
             {
                 return false;
             }
@@ -58,15 +58,20 @@ public final class Structure
     public int
     hashCode()
     {
-        // p may be null here. e and s must be non-null here and in __write, because both are
-        // dereferenced without a check.
+        // Null fields are skipped here; e and s must still be non-null in __write.
         int __h = 0;
         if(p != null)
         {
             __h = 5 * __h + p.hashCode();
         }
-        __h = 5 * __h + e.hashCode();
-        __h = 5 * __h + s.hashCode();
+        if(e != null)
+        {
+            __h = 5 * __h + e.hashCode();
+        }
+        if(s != null)
+        {
+            __h = 5 * __h + s.hashCode();
+        }
         return __h;
     }
 
