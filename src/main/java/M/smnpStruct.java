@@ -31,9 +31,9 @@ public final class smnpStruct implements java.lang.Cloneable
 
         if(_r != null)
         {
-            if(e != _r.e && e != null)
+            if(e != _r.e)
             {
-                if(!e.equals(_r.e))
+                if(e == null || !e.equals(_r.e))
                 {
                     return false;
                 }
@@ -51,7 +51,10 @@ public final class smnpStruct implements java.lang.Cloneable
         int __h = 0;
         // The multiplier 5 combines fields in order. With this single field the result is just
         // e.hashCode().
-        __h = 5 * __h + e.hashCode();
+        if(e != null)
+        {
+            __h = 5 * __h + e.hashCode();
+        }
         return __h;
     }
 

@@ -76,21 +76,29 @@ public final class smnpTest4Struct implements Cloneable
     }
 
     /**
-     * e and s must be non-null here or a NullPointerException is thrown; the other fields are
-     * skipped when null.
+     * Fields that are null are skipped.
      */
     public int hashCode()
     {
         int __h = 0;
         // Each step multiplies the running hash by 5 before adding, so field order changes the
         // result; int overflow just wraps.
-        __h = 5 * __h + e.hashCode();
-        __h = 5 * __h + s.hashCode();
+        if(e != null)
+        {
+            __h = 5 * __h + e.hashCode();
+        }
+        if(s != null)
+        {
+            __h = 5 * __h + s.hashCode();
+        }
         if(seq != null)
         {
             for(int __i0 = 0; __i0 < seq.length; __i0++)
             {
-                __h = 5 * __h + seq[__i0].hashCode();
+                if(seq[__i0] != null)
+                {
+                    __h = 5 * __h + seq[__i0].hashCode();
+                }
             }
         }
         if(dict != null)

@@ -52,11 +52,11 @@ public final class smwpTest5Struct implements Cloneable
 
         if(_r != null)
         {
-            if(e != _r.e && e != null && !e.equals(_r.e))
+            if(e != _r.e && (e == null || !e.equals(_r.e)))
             {
                 return false;
             }
-            if(s != _r.s && s != null && !s.equals(_r.s))
+            if(s != _r.s && (s == null || !s.equals(_r.s)))
             {
                 return false;
             }
@@ -66,15 +66,15 @@ public final class smwpTest5Struct implements Cloneable
             {
                 return false;
             }
-            if(dict != _r.dict && dict != null && !dict.equals(_r.dict))
+            if(dict != _r.dict && (dict == null || !dict.equals(_r.dict)))
             {
                 return false;
             }
-            if(c != _r.c && c != null && !c.equals(_r.c))
+            if(c != _r.c && (c == null || !c.equals(_r.c)))
             {
                 return false;
             }
-            if(i != _r.i && i != null && !i.equals(_r.i))
+            if(i != _r.i && (i == null || !i.equals(_r.i)))
             {
                 return false;
             }
@@ -86,21 +86,30 @@ public final class smwpTest5Struct implements Cloneable
     }
 
     /**
-     * Folds field hashes with multiplier 5 in field order. e and s must be non-null; the others
-     * are skipped when null. Example: e hashes to 1, s to 2, the rest null: 5*(5*0+1)+2 = 7.
+     * Folds field hashes with multiplier 5 in field order, skipping null
+     * fields. Example: e hashes to 1, s to 2, the rest null: 5*(5*0+1)+2 = 7.
      */
     public int
     hashCode()
     {
         int __h = 0;
-        __h = 5 * __h + e.hashCode();
-        __h = 5 * __h + s.hashCode();
+        if(e != null)
+        {
+            __h = 5 * __h + e.hashCode();
+        }
+        if(s != null)
+        {
+            __h = 5 * __h + s.hashCode();
+        }
         // A null seq and an empty seq add nothing, so both give the same hash.
         if(seq != null)
         {
             for(int __i0 = 0; __i0 < seq.length; __i0++)
             {
-                __h = 5 * __h + seq[__i0].hashCode();
+                if(seq[__i0] != null)
+                {
+                    __h = 5 * __h + seq[__i0].hashCode();
+                }
             }
         }
         if(dict != null)

@@ -96,7 +96,10 @@ public final class smnpTest7Struct implements Cloneable
             // = 7 on top of the prior value.
             for(int __i0 = 0; __i0 < seq.length; __i0++)
             {
-                __h = 5 * __h + seq[__i0].hashCode();
+                if(seq[__i0] != null)
+                {
+                    __h = 5 * __h + seq[__i0].hashCode();
+                }
             }
         }
         if(dict != null)

@@ -42,13 +42,12 @@ public final class smnpTest6Struct implements Cloneable
 
         if(_r != null)
         {
-            // Equality is one-sided on null: when this field is null the check passes whatever the
-            // other side holds, so a.equals(b) and b.equals(a) can disagree.
-            if(e != _r.e && e != null && !e.equals(_r.e))
+            // A field that is null on only one side makes the structs unequal.
+            if(e != _r.e && (e == null || !e.equals(_r.e)))
             {
                 return false;
             }
-            if(s != _r.s && s != null && !s.equals(_r.s))
+            if(s != _r.s && (s == null || !s.equals(_r.s)))
             {
                 return false;
             }
@@ -58,15 +57,15 @@ public final class smnpTest6Struct implements Cloneable
             {
                 return false;
             }
-            if(dict != _r.dict && dict != null && !dict.equals(_r.dict))
+            if(dict != _r.dict && (dict == null || !dict.equals(_r.dict)))
             {
                 return false;
             }
-            if(c != _r.c && c != null && !c.equals(_r.c))
+            if(c != _r.c && (c == null || !c.equals(_r.c)))
             {
                 return false;
             }
-            if(i != _r.i && i != null && !i.equals(_r.i))
+            if(i != _r.i && (i == null || !i.equals(_r.i)))
             {
                 return false;
             }
@@ -80,17 +79,25 @@ public final class smnpTest6Struct implements Cloneable
     public int hashCode()
     {
         int __h = 0;
-        // e and s are hashed without a null check, so hashCode throws NullPointerException on an
-        // instance made by the no-argument constructor; the later fields are null-guarded.
-        __h = 5 * __h + e.hashCode();
-        __h = 5 * __h + s.hashCode();
+        // Null fields are skipped, so an instance made by the no-argument constructor hashes too.
+        if(e != null)
+        {
+            __h = 5 * __h + e.hashCode();
+        }
+        if(s != null)
+        {
+            __h = 5 * __h + s.hashCode();
+        }
         if(seq != null)
         {
             for(int __i0 = 0; __i0 < seq.length; __i0++)
             {
-                // Each element is dereferenced, so a null entry inside seq throws here. Example
+                // A null entry inside seq is skipped. Example
                 // with multiplier 5: hashes 1 and 2 from a zero start give 5*1+2 = 7.
-                __h = 5 * __h + seq[__i0].hashCode();
+                if(seq[__i0] != null)
+                {
+                    __h = 5 * __h + seq[__i0].hashCode();
+                }
             }
         }
         if(dict != null)

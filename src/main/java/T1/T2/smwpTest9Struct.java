@@ -58,13 +58,12 @@ public final class smwpTest9Struct implements java.lang.Cloneable
 
         if(_r != null)
         {
-            // Both references being null counts as equal. A null e on this side with a non-null e
-            // on the other side passes this check.
-            if(e != _r.e && e != null && !e.equals(_r.e))
+            // Both references being null counts as equal. A null e on only one side fails this check.
+            if(e != _r.e && (e == null || !e.equals(_r.e)))
             {
                 return false;
             }
-            if(s != _r.s && s != null && !s.equals(_r.s))
+            if(s != _r.s && (s == null || !s.equals(_r.s)))
             {
                 return false;
             }
@@ -73,15 +72,15 @@ public final class smwpTest9Struct implements java.lang.Cloneable
             {
                 return false;
             }
-            if(dict != _r.dict && dict != null && !dict.equals(_r.dict))
+            if(dict != _r.dict && (dict == null || !dict.equals(_r.dict)))
             {
                 return false;
             }
-            if(c != _r.c && c != null && !c.equals(_r.c))
+            if(c != _r.c && (c == null || !c.equals(_r.c)))
             {
                 return false;
             }
-            if(i != _r.i && i != null && !i.equals(_r.i))
+            if(i != _r.i && (i == null || !i.equals(_r.i)))
             {
                 return false;
             }
@@ -97,16 +96,24 @@ public final class smwpTest9Struct implements java.lang.Cloneable
     {
         int __h = 0;
         // Each field folds in as h = 5*h + hash. For example, hashes 1 and 2 give 5*(5*0+1)+2 = 7.
-        // Here e and s are not null-checked.
-        __h = 5 * __h + e.hashCode();
-        __h = 5 * __h + s.hashCode();
+        if(e != null)
+        {
+            __h = 5 * __h + e.hashCode();
+        }
+        if(s != null)
+        {
+            __h = 5 * __h + s.hashCode();
+        }
         // Each element is folded into the hash in turn, so element order changes the result. A
-        // null element throws.
+        // null element is skipped.
         if(seq != null)
         {
             for(int __i0 = 0; __i0 < seq.length; __i0++)
             {
-                __h = 5 * __h + seq[__i0].hashCode();
+                if(seq[__i0] != null)
+                {
+                    __h = 5 * __h + seq[__i0].hashCode();
+                }
             }
         }
         if(dict != null)

@@ -57,13 +57,13 @@ public final class smwpTest6Struct implements Cloneable
 
         if(_r != null)
         {
-            // A field passes when both sides hold the same reference or this side's field is null;
-            // otherwise equals decides.
-            if(e != _r.e && e != null && !e.equals(_r.e))
+            // A field passes when both sides hold the same reference; a null on only one side
+            // fails, otherwise equals decides.
+            if(e != _r.e && (e == null || !e.equals(_r.e)))
             {
                 return false;
             }
-            if(s != _r.s && s != null && !s.equals(_r.s))
+            if(s != _r.s && (s == null || !s.equals(_r.s)))
             {
                 return false;
             }
@@ -72,15 +72,15 @@ public final class smwpTest6Struct implements Cloneable
             {
                 return false;
             }
-            if(dict != _r.dict && dict != null && !dict.equals(_r.dict))
+            if(dict != _r.dict && (dict == null || !dict.equals(_r.dict)))
             {
                 return false;
             }
-            if(c != _r.c && c != null && !c.equals(_r.c))
+            if(c != _r.c && (c == null || !c.equals(_r.c)))
             {
                 return false;
             }
-            if(i != _r.i && i != null && !i.equals(_r.i))
+            if(i != _r.i && (i == null || !i.equals(_r.i)))
             {
                 return false;
             }
@@ -97,14 +97,23 @@ public final class smwpTest6Struct implements Cloneable
         int __h = 0;
         // Each field folds in as h = 5*h + hash; if e hashes to 2 and s to 3, h is 5*(5*0+2)+3 =
         // 13 after two steps.
-        __h = 5 * __h + e.hashCode();
-        __h = 5 * __h + s.hashCode();
+        if(e != null)
+        {
+            __h = 5 * __h + e.hashCode();
+        }
+        if(s != null)
+        {
+            __h = 5 * __h + s.hashCode();
+        }
         // Null seq, dict, c or i add no term at all.
         if(seq != null)
         {
             for(int __i0 = 0; __i0 < seq.length; __i0++)
             {
-                __h = 5 * __h + seq[__i0].hashCode();
+                if(seq[__i0] != null)
+                {
+                    __h = 5 * __h + seq[__i0].hashCode();
+                }
             }
         }
         if(dict != null)

@@ -17,7 +17,10 @@ public final class smwpStruct implements Cloneable
     public int hashCode()
     {
         int __h = 0;
-        __h = 5 * __h + e.hashCode();
+        if(e != null)
+        {
+            __h = 5 * __h + e.hashCode();
+        }
         return __h;
     }
 
@@ -40,7 +43,7 @@ public final class smwpStruct implements Cloneable
 
         if(_r != null)
         {
-            if(e != _r.e && e != null && !e.equals(_r.e))
+            if(e != _r.e && (e == null || !e.equals(_r.e)))
             {
                  return false;
             }

@@ -29,8 +29,7 @@ public final class smwpTest13Struct implements Cloneable
 
     /**
      * Fields are compared by equals, except seq, which Arrays.equals compares element by element.
-     * When a field on this side is null it never causes a mismatch, so equality is not always
-     * symmetric.
+     * A field that is null on only one side is a mismatch.
      */
     public boolean equals(java.lang.Object rhs)
     {
@@ -51,11 +50,11 @@ public final class smwpTest13Struct implements Cloneable
 
         if(_r != null)
         {
-            if(e != _r.e && e != null && !e.equals(_r.e))
+            if(e != _r.e && (e == null || !e.equals(_r.e)))
             {
                 return false;
             }
-            if(s != _r.s && s != null && !s.equals(_r.s))
+            if(s != _r.s && (s == null || !s.equals(_r.s)))
             {
                 return false;
             }
@@ -63,15 +62,15 @@ public final class smwpTest13Struct implements Cloneable
             {
                 return false;
             }
-            if(dict != _r.dict && dict != null && !dict.equals(_r.dict))
+            if(dict != _r.dict && (dict == null || !dict.equals(_r.dict)))
             {
                 return false;
             }
-            if(c != _r.c && c != null && !c.equals(_r.c))
+            if(c != _r.c && (c == null || !c.equals(_r.c)))
             {
                 return false;
             }
-            if(i != _r.i && i != null && !i.equals(_r.i))
+            if(i != _r.i && (i == null || !i.equals(_r.i)))
             {
                 return false;
             }
@@ -83,20 +82,28 @@ public final class smwpTest13Struct implements Cloneable
     }
 
     /**
-     * Each step multiplies by 5 and adds, so with e=1 and s=2 the running value goes 1, then 7. e
-     * and s are never null-checked here and throw if unset.
+     * Each step multiplies by 5 and adds, so with e=1 and s=2 the running value goes 1, then 7. Null
+     * fields are skipped.
      */
     public int hashCode()
     {
         int __h = 0;
-        __h = 5 * __h + e.hashCode();
-        __h = 5 * __h + s.hashCode();
+        if(e != null)
+        {
+            __h = 5 * __h + e.hashCode();
+        }
+        if(s != null)
+        {
+            __h = 5 * __h + s.hashCode();
+        }
         if(seq != null)
         {
             for(int __i0 = 0; __i0 < seq.length; __i0++)
             {
-                // A null element in seq throws here.
-                __h = 5 * __h + seq[__i0].hashCode();
+                if(seq[__i0] != null)
+                {
+                    __h = 5 * __h + seq[__i0].hashCode();
+                }
             }
         }
         if(dict != null)
