@@ -43,11 +43,11 @@ public final class dmwpTest4Struct implements java.lang.Cloneable
 
         if(_r != null)
         {
-            if(e != _r.e && e != null && !e.equals(_r.e))
+            if(e != _r.e && (e == null || !e.equals(_r.e)))
             {
                 return false;
             }
-            if(s != _r.s && s != null && !s.equals(_r.s))
+            if(s != _r.s && (s == null || !s.equals(_r.s)))
             {
                 return false;
             }
@@ -56,15 +56,15 @@ public final class dmwpTest4Struct implements java.lang.Cloneable
             {
                 return false;
             }
-            if(dict != _r.dict && dict != null && !dict.equals(_r.dict))
+            if(dict != _r.dict && (dict == null || !dict.equals(_r.dict)))
             {
                 return false;
             }
-            if(c != _r.c && c != null && !c.equals(_r.c))
+            if(c != _r.c && (c == null || !c.equals(_r.c)))
             {
                 return false;
             }
-            if(i != _r.i && i != null && !i.equals(_r.i))
+            if(i != _r.i && (i == null || !i.equals(_r.i)))
             {
                 return false;
             }
@@ -76,19 +76,28 @@ public final class dmwpTest4Struct implements java.lang.Cloneable
     }
 
     /**
-     * e and s are dereferenced without a null check, so both must be set. With e hashing to 1 and
+     * Null fields are skipped. With e hashing to 1 and
      * s to 2, __h is 5*1+2 = 7 before the optional fields are mixed in.
      */
     public int hashCode()
     {
         int __h = 0;
-        __h = 5 * __h + e.hashCode();
-        __h = 5 * __h + s.hashCode();
+        if(e != null)
+        {
+            __h = 5 * __h + e.hashCode();
+        }
+        if(s != null)
+        {
+            __h = 5 * __h + s.hashCode();
+        }
         if(seq != null)
         {
             for(int __i0 = 0; __i0 < seq.length; __i0++)
             {
-                __h = 5 * __h + seq[__i0].hashCode();
+                if(seq[__i0] != null)
+                {
+                    __h = 5 * __h + seq[__i0].hashCode();
+                }
             }
         }
         if(dict != null)

@@ -51,7 +51,10 @@ public final class dmnpStruct implements java.lang.Cloneable
 	{
 		// Seed 0 times 5 adds nothing, so with one field the hash is e's hash.
 		int __h = 0;
-		__h = 5 * __h + e.hashCode();
+		if(e != null)
+		{
+		    __h = 5 * __h + e.hashCode();
+		}
 		return __h;
 	}
 

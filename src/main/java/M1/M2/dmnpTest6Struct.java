@@ -21,8 +21,7 @@ public final class dmnpTest6Struct implements Cloneable
     }
 
     /**
-     * Two null fields compare equal; a null field on this side matches anything on the other, so
-     * equality is not symmetric.
+     * Two null fields compare equal; a field that is null on only one side makes them unequal.
      */
     public boolean equals(java.lang.Object rhs)
     {
@@ -43,11 +42,11 @@ public final class dmnpTest6Struct implements Cloneable
 
         if(_r != null)
         {
-            if(e != _r.e && e != null && !e.equals(_r.e))
+            if(e != _r.e && (e == null || !e.equals(_r.e)))
             {
                 return false;
             }
-            if(s != _r.s && s != null && !s.equals(_r.s))
+            if(s != _r.s && (s == null || !s.equals(_r.s)))
             {
                 return false;
             }
@@ -57,15 +56,15 @@ public final class dmnpTest6Struct implements Cloneable
             {
                 return false;
             }
-            if(dict != _r.dict && dict != null && !dict.equals(_r.dict))
+            if(dict != _r.dict && (dict == null || !dict.equals(_r.dict)))
             {
                 return false;
             }
-            if(c != _r.c && c != null && !c.equals(_r.c))
+            if(c != _r.c && (c == null || !c.equals(_r.c)))
             {
                 return false;
             }
-            if(i != _r.i && i != null && !i.equals(_r.i))
+            if(i != _r.i && (i == null || !i.equals(_r.i)))
             {
                 return false;
             }
@@ -77,20 +76,27 @@ public final class dmnpTest6Struct implements Cloneable
     }
 
     /**
-     * Multiplier 5 with int overflow wrapping; e and s are dereferenced without a null check, so a
-     * null in either throws.
+     * Multiplier 5 with int overflow wrapping; null fields and elements are skipped.
      */
     public int hashCode()
     {
         int __h = 0;
-        __h = 5 * __h + e.hashCode();
-        __h = 5 * __h + s.hashCode();
+        if(e != null)
+        {
+            __h = 5 * __h + e.hashCode();
+        }
+        if(s != null)
+        {
+            __h = 5 * __h + s.hashCode();
+        }
         if(seq != null)
         {
             for(int __i0 = 0; __i0 < seq.length; __i0++)
             {
-                // A null element in seq throws here.
-                __h = 5 * __h + seq[__i0].hashCode();
+                if(seq[__i0] != null)
+                {
+                    __h = 5 * __h + seq[__i0].hashCode();
+                }
             }
         }
         if(dict != null)

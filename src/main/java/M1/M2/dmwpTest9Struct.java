@@ -46,11 +46,11 @@ public final class dmwpTest9Struct implements Cloneable
 
         if(_r != null)
         {
-            if(e != _r.e && e != null && !e.equals(_r.e))
+            if(e != _r.e && (e == null || !e.equals(_r.e)))
             {
                 return false;
             }
-            if(s != _r.s && s != null && !s.equals(_r.s))
+            if(s != _r.s && (s == null || !s.equals(_r.s)))
             {
                 return false;
             }
@@ -59,15 +59,15 @@ public final class dmwpTest9Struct implements Cloneable
             {
                 return false;
             }
-            if(dict != _r.dict && dict != null && !dict.equals(_r.dict))
+            if(dict != _r.dict && (dict == null || !dict.equals(_r.dict)))
             {
                 return false;
             }
-            if(c != _r.c && c != null && !c.equals(_r.c))
+            if(c != _r.c && (c == null || !c.equals(_r.c)))
             {
                 return false;
             }
-            if(i != _r.i && i != null && !i.equals(_r.i))
+            if(i != _r.i && (i == null || !i.equals(_r.i)))
             {
                 return false;
             }
@@ -84,13 +84,22 @@ public final class dmwpTest9Struct implements Cloneable
         // Each field folds in as h = 5*h + hash. For example, hashes 1 for e and 2 for s give
         // 5*1+2 = 7 before the rest. Null seq, dict, c and i add nothing, and overflow wraps.
         int __h = 0;
-        __h = 5 * __h + e.hashCode();
-        __h = 5 * __h + s.hashCode();
+        if(e != null)
+        {
+            __h = 5 * __h + e.hashCode();
+        }
+        if(s != null)
+        {
+            __h = 5 * __h + s.hashCode();
+        }
         if(seq != null)
         {
             for(int __i0 = 0; __i0 < seq.length; __i0++)
             {
-                __h = 5 * __h + seq[__i0].hashCode();
+                if(seq[__i0] != null)
+                {
+                    __h = 5 * __h + seq[__i0].hashCode();
+                }
             }
         }
         if(dict != null)

@@ -8,7 +8,7 @@ import M1.M2.dmnpStruct;
 import M1.M2.dmnpStructSeqHelper;
 
 /**
- * Fields are public and may be null. seq, dict, c and i are handled as nullable below.
+ * Fields are public and may be null; equals and hashCode handle each null field.
  */
 final public class dmnpTest5Struct implements Cloneable
 {
@@ -47,14 +47,14 @@ final public class dmnpTest5Struct implements Cloneable
         {
             if(e != _r.e)
             {
-                if(e != null && !e.equals(_r.e))
+                if(e == null || !e.equals(_r.e))
                 {
                     return false;
                 }
             }
             if(s != _r.s)
             {
-                if(s != null && !s.equals(_r.s))
+                if(s == null || !s.equals(_r.s))
                 {
                     return false;
                 }
@@ -66,21 +66,21 @@ final public class dmnpTest5Struct implements Cloneable
             }
             if(dict != _r.dict)
             {
-                if(dict != null && !dict.equals(_r.dict))
+                if(dict == null || !dict.equals(_r.dict))
                 {
                     return false;
                 }
             }
             if(c != _r.c)
             {
-                if(c != null && !c.equals(_r.c))
+                if(c == null || !c.equals(_r.c))
                 {
                     return false;
                 }
             }
             if(i != _r.i)
             {
-                if(i != null && !i.equals(_r.i))
+                if(i == null || !i.equals(_r.i))
                 {
                     return false;
                 }
@@ -100,13 +100,22 @@ final public class dmnpTest5Struct implements Cloneable
     hashCode()
     {
         int __h = 0;
-        __h = 5 * __h + e.hashCode();
-        __h = 5 * __h + s.hashCode();
+        if(e != null)
+        {
+            __h = 5 * __h + e.hashCode();
+        }
+        if(s != null)
+        {
+            __h = 5 * __h + s.hashCode();
+        }
         if(seq != null)
         {
             for(int __i0 = 0; __i0 < seq.length; __i0++)
             {
-		__h = 5 * __h + seq[__i0].hashCode();
+                if(seq[__i0] != null)
+                {
+                    __h = 5 * __h + seq[__i0].hashCode();
+                }
             }
         }
         if(dict != null)

@@ -17,7 +17,10 @@ public final class dmwpStruct implements Cloneable
     public int hashCode()
     {
         int __h = 0;
-        __h = 5 * __h + e.hashCode();
+        if(e != null)
+        {
+            __h = 5 * __h + e.hashCode();
+        }
         return __h;
     }
 
