@@ -231,4 +231,14 @@ public class LibraryTest
             phoneBook.shutdown();
         }
     }
+
+    @Test
+    public void descriptionsWithAnUnsetFieldCompareAlikeBothWays()
+    {
+        BookDescription unset = new BookDescription(null, "Title", "Author");
+        BookDescription set = new BookDescription("1", "Title", "Author");
+        assertFalse(unset.equals(set));
+        assertFalse(set.equals(unset));
+        assertEquals(new BookDescription(null, "Title", "Author"), unset);
+    }
 }

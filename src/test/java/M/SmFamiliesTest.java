@@ -586,4 +586,16 @@ public class SmFamiliesTest
         same(c, ex.i1);
         assertEquals(smwpEnum.smwpE2, ex.e1);
     }
+
+    @Test
+    public void structsWithUnsetFieldsCompareBothWaysAndHash()
+    {
+        smnpTest4Struct unset = new smnpTest4Struct();
+        smnpTest4Struct set = new smnpTest4Struct();
+        set.e = smnpEnum.smnpE1;
+        assertFalse(unset.equals(set));
+        assertFalse(set.equals(unset));
+        Set<Object> structs = new HashSet<Object>(Arrays.asList(unset, new smnpTest4Struct(), set));
+        assertEquals(2, structs.size());
+    }
 }
