@@ -18,7 +18,7 @@ public final class smnpTest4StructClassSeqHelper
             __os.writeSize(__v.size());
             for(java.util.Map.Entry<smnpStruct, smnpBaseClass> __e : __v.entrySet())
             {
-                ((smnpStruct)__e.getKey()).__write(__os);
+                __e.getKey().__write(__os);
                 __os.writeObject(__e.getValue());
             }
         }
@@ -54,7 +54,7 @@ public final class smnpTest4StructClassSeqHelper
             __outS.writeSize(__v.size());
             for(java.util.Map.Entry<smnpStruct, smnpBaseClass> __e : __v.entrySet())
             {
-                ((smnpStruct)__e.getKey()).ice_write(__outS);
+                __e.getKey().ice_write(__outS);
                 __outS.writeObject(__e.getValue());
             }
         }

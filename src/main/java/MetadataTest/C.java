@@ -585,7 +585,7 @@ public abstract class C extends Ice.ObjectImpl implements _COperations, _COperat
                 int __elem;
                 // Unboxing a null element in the list throws NullPointerException here, partway
                 // through writing the reply.
-                __elem = ((java.lang.Integer)__i1.next()).intValue();
+                __elem = __i1.next().intValue();
                 __os.writeInt(__elem);
             }
         }
@@ -600,7 +600,7 @@ public abstract class C extends Ice.ObjectImpl implements _COperations, _COperat
             for(java.util.Iterator<Integer> __i2 = __ret.iterator(); __i2.hasNext();)
             {
                 int __elem;
-                __elem = ((java.lang.Integer)__i2.next()).intValue();
+                __elem = __i2.next().intValue();
                 __os.writeInt(__elem);
             }
         }
@@ -634,7 +634,7 @@ public abstract class C extends Ice.ObjectImpl implements _COperations, _COperat
             for(java.util.Iterator<Integer> __i1 = (outArg.value).iterator(); __i1.hasNext();)
             {
                 int __elem;
-                __elem = ((java.lang.Integer)__i1.next()).intValue();
+                __elem = __i1.next().intValue();
                 __os.writeInt(__elem);
             }
         }
@@ -648,7 +648,7 @@ public abstract class C extends Ice.ObjectImpl implements _COperations, _COperat
             for(java.util.Iterator<Integer> __i2 = __ret.iterator(); __i2.hasNext();)
             {
                 int __elem;
-                __elem = ((java.lang.Integer)__i2.next()).intValue();
+                __elem = __i2.next().intValue();
                 __os.writeInt(__elem);
             }
         }
@@ -694,7 +694,7 @@ public abstract class C extends Ice.ObjectImpl implements _COperations, _COperat
             for(java.util.Iterator<Ice.Object> __i1 = (outArg.value).iterator(); __i1.hasNext();)
             {
                 Ice.Object __elem;
-                __elem = (Ice.Object)__i1.next();
+                __elem = __i1.next();
                 // Writes a reference. The instance itself goes out in writePendingObjects below.
                 __os.writeObject(__elem);
             }
@@ -709,7 +709,7 @@ public abstract class C extends Ice.ObjectImpl implements _COperations, _COperat
             for(java.util.Iterator<Ice.Object> __i2 = __ret.iterator(); __i2.hasNext();)
             {
                 Ice.Object __elem;
-                __elem = (Ice.Object)__i2.next();
+                __elem = __i2.next();
                 __os.writeObject(__elem);
             }
         }
@@ -799,7 +799,7 @@ public abstract class C extends Ice.ObjectImpl implements _COperations, _COperat
             for(java.util.Iterator<Integer> __i1 = (outArg.value).iterator(); __i1.hasNext();)
             {
                 int __elem;
-                __elem = ((java.lang.Integer)__i1.next()).intValue();
+                __elem = __i1.next().intValue();
                 __os.writeInt(__elem);
             }
         }
@@ -813,7 +813,7 @@ public abstract class C extends Ice.ObjectImpl implements _COperations, _COperat
             for(java.util.Iterator<Integer> __i2 = __ret.iterator(); __i2.hasNext();)
             {
                 int __elem;
-                __elem = ((java.lang.Integer)__i2.next()).intValue();
+                __elem = __i2.next().intValue();
                 __os.writeInt(__elem);
             }
         }
@@ -847,7 +847,7 @@ public abstract class C extends Ice.ObjectImpl implements _COperations, _COperat
             for(java.util.Iterator<Integer> __i1 = (outArg.value).iterator(); __i1.hasNext();)
             {
                 int __elem;
-                __elem = ((java.lang.Integer)__i1.next()).intValue();
+                __elem = __i1.next().intValue();
                 __os.writeInt(__elem);
             }
         }
@@ -861,7 +861,7 @@ public abstract class C extends Ice.ObjectImpl implements _COperations, _COperat
             for(java.util.Iterator<Integer> __i2 = __ret.iterator(); __i2.hasNext();)
             {
                 int __elem;
-                __elem = ((java.lang.Integer)__i2.next()).intValue();
+                __elem = __i2.next().intValue();
                 __os.writeInt(__elem);
             }
         }
@@ -899,7 +899,7 @@ public abstract class C extends Ice.ObjectImpl implements _COperations, _COperat
             for(java.util.Iterator<Ice.Object> __i1 = (outArg.value).iterator(); __i1.hasNext();)
             {
                 Ice.Object __elem;
-                __elem = (Ice.Object)__i1.next();
+                __elem = __i1.next();
                 __os.writeObject(__elem);
             }
         }
@@ -913,7 +913,7 @@ public abstract class C extends Ice.ObjectImpl implements _COperations, _COperat
             for(java.util.Iterator<Ice.Object> __i2 = __ret.iterator(); __i2.hasNext();)
             {
                 Ice.Object __elem;
-                __elem = (Ice.Object)__i2.next();
+                __elem = __i2.next();
                 __os.writeObject(__elem);
             }
         }
@@ -1261,7 +1261,7 @@ public abstract class C extends Ice.ObjectImpl implements _COperations, _COperat
             for(java.util.Iterator<Integer> __i0 = modifiedIntSeqMember.iterator(); __i0.hasNext();)
             {
                 int __elem;
-                __elem = ((java.lang.Integer)__i0.next()).intValue();
+                __elem = __i0.next().intValue();
                 __os.writeInt(__elem);
             }
         }
@@ -1277,7 +1277,7 @@ public abstract class C extends Ice.ObjectImpl implements _COperations, _COperat
             for(java.util.Iterator<Ice.Object> __i1 = modifiedObjectSeqMember.iterator(); __i1.hasNext();)
             {
                 Ice.Object __elem;
-                __elem = (Ice.Object)__i1.next();
+                __elem = __i1.next();
                 __os.writeObject(__elem);
             }
         }
@@ -1423,7 +1423,7 @@ public abstract class C extends Ice.ObjectImpl implements _COperations, _COperat
             for(java.util.Iterator<Integer> __i0 = modifiedIntSeqMember.iterator(); __i0.hasNext();)
             {
                 int __elem;
-                __elem = ((java.lang.Integer)__i0.next()).intValue();
+                __elem = __i0.next().intValue();
                 __outS.writeInt(__elem);
             }
         }
@@ -1439,7 +1439,7 @@ public abstract class C extends Ice.ObjectImpl implements _COperations, _COperat
             for(java.util.Iterator<Ice.Object> __i1 = modifiedObjectSeqMember.iterator(); __i1.hasNext();)
             {
                 Ice.Object __elem;
-                __elem = (Ice.Object)__i1.next();
+                __elem = __i1.next();
                 __outS.writeObject(__elem);
             }
         }

@@ -17,7 +17,7 @@ public final class IntListHelper
             Integer __elem;
             for(java.util.Iterator<Integer> __i0 = __v.iterator(); __i0.hasNext();)
             {
-                __elem = (Integer)__i0.next();
+                __elem = __i0.next();
                 __os.writeInt(__elem.intValue());
             }
         }
@@ -53,7 +53,7 @@ public final class IntListHelper
             Integer __elem;
             for(java.util.Iterator<Integer> __i0 = __v.iterator(); __i0.hasNext();)
             {
-                __elem = (Integer)__i0.next();
+                __elem = __i0.next();
                 __outS.writeInt(__elem.intValue());
             }
         }

@@ -16,7 +16,7 @@ public final class ObjectListHelper
             for(java.util.Iterator<Ice.Object> __i0 = __v.iterator(); __i0.hasNext();)
             {
                 Ice.Object __elem;
-                __elem = (Ice.Object)__i0.next();
+                __elem = __i0.next();
                 // Writes a reference. The instance goes out when the caller writes pending objects.
                 __os.writeObject(__elem);
             }
@@ -58,7 +58,7 @@ public final class ObjectListHelper
             for(java.util.Iterator<Ice.Object> __i0 = __v.iterator(); __i0.hasNext();)
             {
                 Ice.Object __elem;
-                __elem = (Ice.Object)__i0.next();
+                __elem = __i0.next();
                 __outS.writeObject(__elem);
             }
         }

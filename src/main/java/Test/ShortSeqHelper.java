@@ -17,7 +17,7 @@ public final class ShortSeqHelper
             Short __elem;
             for(java.util.Iterator<Short> __i0 = __v.iterator(); __i0.hasNext();)
             {
-                __elem = (Short)__i0.next();
+                __elem = __i0.next();
                 __os.writeShort(__elem.shortValue());
             }
         }

@@ -103,7 +103,7 @@ class dmwpTest10Exception extends dmwpException
         public void
         invoke(Ice.Object v)
         {
-            patch((Ice.Object)v);
+            patch(v);
         }
 
         private int __member;

@@ -34,7 +34,7 @@ public final class dmwpTest10InterfaceHolder
         public void
         invoke(Ice.Object v)
         {
-            patch((Ice.Object)v);
+            patch(v);
         }
     }
 
