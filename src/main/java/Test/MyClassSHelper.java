@@ -53,15 +53,15 @@ public final class MyClassSHelper
     public static MyClass[]
     read(IceInternal.BasicStream is)
     {
-        final int szx = is.readSize();
-        is.startSeq(szx, 4);
-        final MyClass[] v = new MyClass[szx];
-        for(int i1 = 0; i1 < szx; i1++)
+        final int __len0 = is.readSize();
+        is.startSeq(__len0, 4);
+        final MyClass[] v = new MyClass[__len0];
+        for(int i1 = 0; i1 < __len0; i1++)
         {
             is.readObject(new Patcher(v, i1));
             is.endElement();
         }
-        is.endSeq(szx);
+        is.endSeq(__len0);
         return v;
     }
 
@@ -85,9 +85,9 @@ public final class MyClassSHelper
     public static MyClass[]
     read(Ice.InputStream in)
     {
-        final int szx = in.readSize();
-        final MyClass[] v = new MyClass[szx];
-        for(int i1 = 0; i1 < szx; i1++)
+        final int __len0 = in.readSize();
+        final MyClass[] v = new MyClass[__len0];
+        for(int i1 = 0; i1 < __len0; i1++)
         {
             in.readObject(new Patcher(v, i1));
         }
